@@ -1,0 +1,7 @@
+package com.jt.zyk.look.bean;
+
+/**
+ * 我的活动
+ */
+public class MyActivity {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No payload; only the fact that an instance exists carries meaning.
+ */
+public class ActManageRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No fields; AuthSuccessDetailsEvent is the variant that carries an AuthSuccess.
+ */
+public class AuthSuccessEvent {
+}

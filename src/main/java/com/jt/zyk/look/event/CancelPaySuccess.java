@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * Empty class, so its type alone is the whole message.
+ */
+public class CancelPaySuccess {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No fields, so it cannot say which comment was liked.
+ */
+public class CommentLikeEvent {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * Marker only; it carries no id of the deleted comment.
+ */
+public class DelCommentSuccessEvent {
+}

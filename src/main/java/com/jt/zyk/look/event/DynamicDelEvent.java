@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * Empty marker; it does not name which dynamic was deleted.
+ */
+public class DynamicDelEvent {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No fields, so it does not say who was followed.
+ */
+public class FollowEvent {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No fields, so its type alone carries the signal.
+ */
+public class LoginOutEvent {
+}

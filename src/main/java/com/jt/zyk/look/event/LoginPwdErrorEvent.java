@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * Carries no error text or code, only its type.
+ */
+public class LoginPwdErrorEvent {
+}

@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * No fields, so it does not say which messages were marked.
+ */
+public class MsgSetReadSuccessEvent {
+}

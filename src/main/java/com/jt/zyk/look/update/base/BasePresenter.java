@@ -1,0 +1,9 @@
+package com.jt.zyk.look.update.base;
+
+public interface BasePresenter {
+
+    /**
+     * Entry point the presenter exposes to begin its work.
+     */
+    void start();
+}

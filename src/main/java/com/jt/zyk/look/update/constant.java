@@ -1,0 +1,7 @@
+package com.jt.zyk.look.update;
+
+/**
+ * 常量
+ */
+public final class constant {
+}
