@@ -1,0 +1,26 @@
+package com.jt.zyk.look.bean;
+
+/**
+ * A blocked user (GET /blacklist/list).
+ */
+public class BlackUser {
+
+    private String headimg;
+    private String nickname;
+
+    public String getHeadimg() {
+        return headimg;
+    }
+
+    public void setHeadimg(String headimg) {
+        this.headimg = headimg;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+}

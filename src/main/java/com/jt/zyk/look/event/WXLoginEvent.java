@@ -1,0 +1,7 @@
+package com.jt.zyk.look.event;
+
+/**
+ * Signed in with WeChat.
+ */
+public class WXLoginEvent {
+}
