@@ -1,0 +1,6 @@
+// Plain stand-in for AMap search services (AMapException): the result code of a search.
+package com.amap.api.services.core;
+
+public class AMapException extends Exception {
+    public static final int CODE_AMAP_SUCCESS = 1000;
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for AMap geocoding (GeocodeResult): the matches of a GeocodeQuery.
+package com.amap.api.services.geocoder;
+
+import java.util.List;
+
+public class GeocodeResult {
+    private final List<GeocodeAddress> addresses;
+
+    GeocodeResult(List<GeocodeAddress> addresses) {
+        this.addresses = addresses;
+    }
+
+    public List<GeocodeAddress> getGeocodeAddressList() {
+        return addresses;
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the WeChat open SDK (PayReq): a WeChat Pay request, filled from the server's
+// prepay answer.
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+}
