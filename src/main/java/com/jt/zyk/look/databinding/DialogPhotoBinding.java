@@ -1,0 +1,60 @@
+package com.jt.zyk.look.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Binding for dialog_photo. It declares no variables.
+ */
+public abstract class DialogPhotoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAlbum;
+
+  @NonNull
+  public final TextView tvTake;
+
+  protected DialogPhotoBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView tvAlbum, TextView tvTake) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAlbum = tvAlbum;
+    this.tvTake = tvTake;
+  }
+
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (DialogPhotoBinding)DataBindingUtil.<DialogPhotoBinding>inflate(inflater, com.jt.zyk.look.R.layout.dialog_photo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (DialogPhotoBinding)DataBindingUtil.<DialogPhotoBinding>inflate(inflater, com.jt.zyk.look.R.layout.dialog_photo, null, false, component);
+  }
+
+  public static DialogPhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogPhotoBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (DialogPhotoBinding)bind(component, view, com.jt.zyk.look.R.layout.dialog_photo);
+  }
+}
