@@ -1,5 +1,5 @@
 // Plain stand-in for AMap POI search (PoiSearch): a map service answering from Places. A keyword
-// matches titles and addresses, a city (name or adcode) narrows the search, a bound keeps the
+// matches titles and full addresses, a city (name or adcode) narrows the search, a bound keeps the
 // places within its radius sorted by distance; the page asked for (from 1) comes back on the main
 // thread with code 1000.
 package com.amap.api.services.poisearch;
@@ -73,7 +73,8 @@ public class PoiSearch {
     public void searchPOIAsyn() {
         final ArrayList<PoiItem> found = new ArrayList<>();
         for (PoiItem item : Places.all()) {
-            boolean keyword = item.getTitle().contains(query.keyword) || item.getSnippet().contains(query.keyword);
+            String address = item.getProvinceName() + item.getCityName() + item.getAdName() + item.getSnippet();
+            boolean keyword = item.getTitle().contains(query.keyword) || address.contains(query.keyword);
             boolean city = query.city.isEmpty() || query.city.equals(item.getCityName()) || query.city.equals(item.getAdCode());
             boolean near = bound == null || Places.distance(bound.center, item.getLatLonPoint()) <= bound.radius;
             if (keyword && city && near) {
