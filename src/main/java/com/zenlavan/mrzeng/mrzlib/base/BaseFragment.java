@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Fragment 基类：bindView 返回布局 id，由 DataBindingUtil 加载；init 在 onCreateView，logic 在 onActivityCreated，over 在 onDestroy
+ * Fragment 基类：bindView 返回布局 id，由 DataBindingUtil 加载；首次 onCreateView 时调用 init、logic，onDestroy 时调用 over
  */
 public abstract class BaseFragment extends Fragment {
     private ViewDataBinding viewDataBinding;
@@ -20,15 +20,16 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, bindView(), container, false);
-        init();
+        // The view is inflated once per fragment, so init/logic (which register listeners and
+        // EventBus) run once and pair with over(); a pager re-attaching the page reuses it.
+        if (viewDataBinding == null) {
+            viewDataBinding = DataBindingUtil.inflate(inflater, bindView(), container, false);
+            init();
+            logic();
+        } else if (viewDataBinding.getRoot().getParent() instanceof ViewGroup) {
+            ((ViewGroup) viewDataBinding.getRoot().getParent()).removeView(viewDataBinding.getRoot());
+        }
         return viewDataBinding.getRoot();
-    }
-
-    @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        logic();
     }
 
     public abstract int bindView();

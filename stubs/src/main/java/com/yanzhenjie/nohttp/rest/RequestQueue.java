@@ -8,20 +8,22 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 public class RequestQueue {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final ExecutorService executor;
+    private final ThreadPoolExecutor executor;
     private final Set<Request> pending = Collections.newSetFromMap(new ConcurrentHashMap<Request, Boolean>());
 
     public RequestQueue(int threads) {
-        executor = Executors.newFixedThreadPool(threads, runnable -> {
+        executor = new ThreadPoolExecutor(threads, threads, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), runnable -> {
             Thread thread = new Thread(runnable, "NoHttp");
             thread.setDaemon(true);
             return thread;
         });
+        // idle workers end, so the throw-away queues of single requests leave no threads behind
+        executor.allowCoreThreadTimeOut(true);
     }
 
     public void add(final int what, final Request request, final OnResponseListener listener) {
@@ -52,7 +54,7 @@ public class RequestQueue {
     }
 
     private void deliver(final Request request, final Runnable callback, final boolean last) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (last) pending.remove(request);
             if (!request.isCanceled()) callback.run();
         });
