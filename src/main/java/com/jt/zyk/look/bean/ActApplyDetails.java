@@ -32,7 +32,7 @@ public class ActApplyDetails {
     private int is_evaluate;
     private InvitationBean invitation;
     private String logo;
-    private float merchant_score;
+    private double merchant_score;
     private List<String> label_name;
 
     public int getActivity_id() {
@@ -235,11 +235,11 @@ public class ActApplyDetails {
         this.logo = logo;
     }
 
-    public float getMerchant_score() {
+    public double getMerchant_score() {
         return merchant_score;
     }
 
-    public void setMerchant_score(float merchant_score) {
+    public void setMerchant_score(double merchant_score) {
         this.merchant_score = merchant_score;
     }
 
