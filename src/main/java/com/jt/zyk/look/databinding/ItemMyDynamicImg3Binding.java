@@ -1,0 +1,60 @@
+package com.jt.zyk.look.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Binding for item_my_dynamic_img3. It declares no variables.
+ */
+public abstract class ItemMyDynamicImg3Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final ImageView ivVideo;
+
+  protected ItemMyDynamicImg3Binding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivImg, ImageView ivVideo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+    this.ivVideo = ivVideo;
+  }
+
+  @NonNull
+  public static ItemMyDynamicImg3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMyDynamicImg3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ItemMyDynamicImg3Binding)DataBindingUtil.<ItemMyDynamicImg3Binding>inflate(inflater, com.jt.zyk.look.R.layout.item_my_dynamic_img3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyDynamicImg3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMyDynamicImg3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (ItemMyDynamicImg3Binding)DataBindingUtil.<ItemMyDynamicImg3Binding>inflate(inflater, com.jt.zyk.look.R.layout.item_my_dynamic_img3, null, false, component);
+  }
+
+  public static ItemMyDynamicImg3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemMyDynamicImg3Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemMyDynamicImg3Binding)bind(component, view, com.jt.zyk.look.R.layout.item_my_dynamic_img3);
+  }
+}
