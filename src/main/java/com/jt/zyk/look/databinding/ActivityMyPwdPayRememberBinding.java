@@ -1,0 +1,62 @@
+package com.jt.zyk.look.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jt.zyk.look.view.PayPwdEditText;
+
+/**
+ * Binding for activity_my_pwd_pay_remember. It declares no variables.
+ */
+public abstract class ActivityMyPwdPayRememberBinding extends ViewDataBinding {
+  @NonNull
+  public final PayPwdEditText etPwd;
+
+  @NonNull
+  public final IncludeToolbarBinding toolbar;
+
+  protected ActivityMyPwdPayRememberBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, PayPwdEditText etPwd, IncludeToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPwd = etPwd;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+  }
+
+  @NonNull
+  public static ActivityMyPwdPayRememberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMyPwdPayRememberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityMyPwdPayRememberBinding)DataBindingUtil.<ActivityMyPwdPayRememberBinding>inflate(inflater, com.jt.zyk.look.R.layout.activity_my_pwd_pay_remember, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyPwdPayRememberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMyPwdPayRememberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (ActivityMyPwdPayRememberBinding)DataBindingUtil.<ActivityMyPwdPayRememberBinding>inflate(inflater, com.jt.zyk.look.R.layout.activity_my_pwd_pay_remember, null, false, component);
+  }
+
+  public static ActivityMyPwdPayRememberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMyPwdPayRememberBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityMyPwdPayRememberBinding)bind(component, view, com.jt.zyk.look.R.layout.activity_my_pwd_pay_remember);
+  }
+}
