@@ -5,8 +5,17 @@ package com.jt.zyk.look.bean;
  */
 public class BlackUser {
 
+    private String id;
     private String headimg;
     private String nickname;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getHeadimg() {
         return headimg;
