@@ -6,6 +6,6 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.zenlavan.mrzeng.libview.DataBinderMapperImpl());
+        addMapper(new com.jt.zyk.look.DataBinderMapperImpl());
     }
 }
