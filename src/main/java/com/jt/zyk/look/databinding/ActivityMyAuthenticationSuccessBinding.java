@@ -15,10 +15,10 @@ import android.widget.TextView;
  */
 public abstract class ActivityMyAuthenticationSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final TextView h1;
+  public final TextView H1;
 
   @NonNull
-  public final TextView h2;
+  public final TextView H2;
 
   @NonNull
   public final IncludeToolbarBinding toolbar;
@@ -33,10 +33,10 @@ public abstract class ActivityMyAuthenticationSuccessBinding extends ViewDataBin
   public final TextView tvRelieve;
 
   protected ActivityMyAuthenticationSuccessBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView h1, TextView h2, IncludeToolbarBinding toolbar, TextView tvID, TextView tvName, TextView tvRelieve) {
+      int _localFieldCount, TextView H1, TextView H2, IncludeToolbarBinding toolbar, TextView tvID, TextView tvName, TextView tvRelieve) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.h1 = h1;
-    this.h2 = h2;
+    this.H1 = H1;
+    this.H2 = H2;
     this.toolbar = toolbar;
     setContainedBinding(this.toolbar);
     this.tvID = tvID;
