@@ -9,15 +9,12 @@ import com.jt.zyk.look.bean.Province;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-@RunWith(RobolectricTestRunner.class)
 public class ListNetWorkTest extends ServerTestBase {
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -21,7 +19,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-@RunWith(RobolectricTestRunner.class)
 public class UploadNetWorkTest extends ServerTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

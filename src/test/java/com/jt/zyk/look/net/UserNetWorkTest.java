@@ -8,11 +8,8 @@ import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.bean.UserDetails;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
 public class UserNetWorkTest extends ServerTestBase {
 
     /** As WelcomeActivity and HomeFragment ask for the profile of the logged-in user. */
