@@ -179,9 +179,9 @@ public class MyTaDynamicActivity extends BaseActivity implements OnRefreshLoadMo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void FollowEvent(FollowEvent event) {
         if (myDynamic.isFollow_status()) {
-            ToastUtils.showToast("关注成功");
-        } else {
             ToastUtils.showToast("已取消关注");
+        } else {
+            ToastUtils.showToast("关注成功");
         }
         // The follow state is flipped locally with no re-fetch, and the button is redrawn from the
         // new value.
