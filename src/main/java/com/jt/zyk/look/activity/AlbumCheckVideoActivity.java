@@ -5,10 +5,11 @@ import android.media.MediaPlayer;
 
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.databinding.ActivityAlbumCheckVideoBinding;
+import com.jt.zyk.look.net.Host;
 import com.zenlavan.mrzeng.mrzlib.base.BaseActivity;
 
 /**
- * 播放视频，Intent 传入 videoPath
+ * 播放视频，Intent 传入 videoPath（本地文件，或动态里上传后的文件名）
  */
 public class AlbumCheckVideoActivity extends BaseActivity {
     private ActivityAlbumCheckVideoBinding videoBinding;
@@ -20,7 +21,12 @@ public class AlbumCheckVideoActivity extends BaseActivity {
 
     @Override
     public void init() {
-        videoBinding.videoView.setVideoPath(getIntent().getStringExtra("videoPath"));
+        String videoPath = getIntent().getStringExtra("videoPath");
+        // A picked or recorded video is a local file; a posted one is a name on the upload host
+        if (!videoPath.startsWith("/") && !videoPath.startsWith("http")) {
+            videoPath = Host.uploadHeadHost + videoPath;
+        }
+        videoBinding.videoView.setVideoPath(videoPath);
         //播放完从头再放
         videoBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import com.jt.zyk.look.R;
@@ -59,7 +59,9 @@ public class CheckPhotoActivity extends BaseActivity implements View.OnClickList
         boolean photo = v.getId() == R.id.tvTake;
         output = new File(getExternalCacheDir(), "camera_" + System.currentTimeMillis() + (photo ? ".jpg" : ".mp4"));
         Intent intent = new Intent(photo ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        // The camera app writes through a content Uri the app grants it (a file Uri may not leave the app)
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", output));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (!photo) {
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 15);
         }
