@@ -98,6 +98,7 @@ public class LocationSearchActivity extends BaseActivity implements TextWatcher,
         // The list is cleared and the page reset so results for a new keyword replace the old ones
         // instead of being appended.
         poiItemArrayList.clear();
+        locationPoiAdapter.notifyDataSetChanged();
         page = 1;
         searchAddress();
     }

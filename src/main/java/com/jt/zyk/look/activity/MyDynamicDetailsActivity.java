@@ -53,6 +53,7 @@ public class MyDynamicDetailsActivity extends BaseActivity implements AdapterVie
         GlidUtils.loadHead(this,dynamic.getHeadimg(),myDynamicDetailsBinding.ivHead);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.HORIZONTAL);
+        myDynamicDetailsBinding.rvImg.setLayoutManager(layoutManager);
         List<String> imgList=new ArrayList<>();
         try {
             // getImg is parsed as a JSON array of strings. For example, ["a.jpg","b.jpg"] gives

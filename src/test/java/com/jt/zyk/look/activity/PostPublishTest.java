@@ -79,6 +79,11 @@ public class PostPublishTest extends PostTestBase {
         await("the video", () -> release.<GridView>findViewById(R.id.gvPic).getAdapter().getCount() == 1
                 && LookApplication.albumPicList.get(0).isVideo());
         assertEquals(View.VISIBLE, cell(release, 0).findViewById(R.id.ivVideo).getVisibility());
+        // the picked video plays from its compressed copy
+        click(cell(release, 0));
+        AlbumCheckVideoActivity preview = next(release);
+        String local = shadowOf(preview.<android.widget.VideoView>findViewById(R.id.videoView)).getVideoPath();
+        assertTrue(local, local.endsWith(".mp4") && new File(local).exists() && !local.equals(video.getPath()));
         publish(release);
         await("the post", release::isFinishing);
         String name = newestPost().getJSONArray("img").getString(0);

@@ -102,4 +102,19 @@ public class PostUserTest extends PostTestBase {
         ShowPicStrActivity avatar = next(page);
         assertEquals("1/1", text(avatar, R.id.tvNum));
     }
+
+    /** The older details screen nothing opens: started with the post it reads, as its caller would pass it. */
+    @Test
+    public void olderDetailsScreenShowsThePassedPost() {
+        startToHome();
+        com.jt.zyk.look.bean.Dynamic post = com.alibaba.fastjson.JSON.parseObject("{\"id\":1,\"uid\":\"2\",\"nickname\":\"阿杰\","
+                + "\"headimg\":\"" + server.baseUrl() + "img/head_2.png\",\"img\":[\"img/p1_a.png\",\"img/p1_b.png\"]}", com.jt.zyk.look.bean.Dynamic.class);
+        MyDynamicDetailsActivity details = open(new Intent(app(), MyDynamicDetailsActivity.class).putExtra("dynamic", post));
+        assertEquals("动态详情", text(details, R.id.tvToolbarTitle));
+        assertEquals("7评论", text(details, R.id.tvCommentCount));
+        RecyclerView pictures = details.findViewById(R.id.rvImg);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        android.widget.ImageView picture = row(pictures, 0).findViewById(R.id.ivImg);
+        await("the pictures", () -> picture.getDrawable() != null);
+    }
 }
