@@ -46,6 +46,7 @@ public class MyMsgActActivity extends BaseActivity implements OnRefreshLoadMoreL
 
     @Override
     public void init() {
+        HomeMsgFragment.type = getIntent().getIntExtra("type", HomeMsgFragment.type);
         switch (HomeMsgFragment.type){
             case 1:
                 msgActBinding.toolbar.tvToolbarTitle.setText("活动通知");
