@@ -1,18 +1,42 @@
 package com.jt.zyk.look.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.jt.zyk.look.AppTestBase;
+import com.jt.zyk.look.R;
+
+import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 /** Ways into the messages and me screens shared by the Me* tests. */
 abstract class MeBase extends AppTestBase {
     static final String ME = "13800000001";
+
+    /** The double-tap guard's last tap is static: one from the test before must not refuse this test's first tap. */
+    @Before
+    public void forgetLastTap() {
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", -1000L);
+    }
 
     /** From the launcher to Home with a saved log-in of the phone. */
     HomeActivity homeAs(String phone) {
@@ -20,13 +44,55 @@ abstract class MeBase extends AppTestBase {
         return startToHome();
     }
 
-    /** A tap on a bottom-bar tab (its clickable frame). */
-    static void tab(HomeActivity home, int icon) {
-        View view = home.findViewById(icon);
+    /** A tap on a view or, when it takes no taps itself, on the row or frame around it. */
+    static void tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    static void tab(HomeActivity home, int icon) {
+        tap(home.findViewById(icon));
+    }
+
+    /** Me tab of a logged-in Home, once it shows the user. */
+    View meTab(HomeActivity home) {
+        tab(home, R.id.ivTab4);
+        View me = null;
+        for (android.support.v4.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            me = f instanceof com.jt.zyk.look.fragment.MyFragment ? f.getView() : me;
+        }
+        View shown = me;
+        await("the profile", () -> shown.findViewById(R.id.tvNikeName).isShown());
+        return me;
+    }
+
+    /** A picture file as a gallery holds it. */
+    static File picture(String name, int rgb) {
+        BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            img.setRGB(x, x % 48, rgb);
+        }
+        File file = new File(app().getCacheDir(), name);
+        try {
+            ImageIO.write(img, "png", file);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** The system picker the activity opened answers with the file. */
+    static void pick(Activity activity, File file) {
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The row at position of a list, laid out as the screen shows it. */
