@@ -263,11 +263,13 @@ final class AccountApi {
                 "fansCount", db.count("follows", f -> eq(f.get("to"), id)), "likeCount", db.likesReceived(id));
     }
 
-    /** status 1 usable, 2 used, 3 expired (past its last day). */
+    /** status 1 usable, 2 used, 3 expired (past its last day); the days of use as times, as the app reads them. */
     private static JSONObject coupon(JSONObject c) {
         JSONObject out = (JSONObject) c.clone();
         out.remove("used");
         out.put("status", c.getIntValue("used") == 1 ? 2 : LocalDate.parse(c.getString("use_end_time")).isBefore(LocalDate.now()) ? 3 : 1);
+        out.put("use_start_time", c.getString("use_start_time") + " 00:00:00");
+        out.put("use_end_time", c.getString("use_end_time") + " 23:59:59");
         return out;
     }
 
