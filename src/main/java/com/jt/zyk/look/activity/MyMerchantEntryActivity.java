@@ -106,8 +106,8 @@ public class MyMerchantEntryActivity extends BaseActivity {
                     ToastUtils.showToast("名称不能包含表情");
                     return;
                 }
-                // The button's enabled state is updated only from afterTextChanged through
-                // canCommit. This handler does not call canCommit itself.
+                // The button's enabled state is updated from afterTextChanged and from the city
+                // choice through canCommit. This handler does not call canCommit itself.
                 myNetWork.commitMerchantEntry(map);
             }
         });
@@ -147,6 +147,7 @@ public class MyMerchantEntryActivity extends BaseActivity {
             inputBeanList.get(i).setParamsValue(map.get(inputBeanList.get(i).getParamsKey()));
         }
         adapter.notifyDataSetChanged();
+        merchantEntryBinding.tvCommit.setEnabled(canCommit());
     }
 
     /**
