@@ -1,0 +1,93 @@
+package com.jt.zyk.look.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.jt.zyk.look.AppTestBase;
+import com.jt.zyk.look.LookApplication;
+import com.jt.zyk.look.R;
+
+import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** Income and settings jobs: reached from the "me" tab of a logged-in user. */
+public abstract class SettingsTestBase extends AppTestBase {
+
+    /**
+     * The double-tap guard keeps its last time across tests while the clock starts again: one
+     * guarded call here makes the first tap of this test (after click()'s wait) go through.
+     */
+    @Before
+    public void passTheTapGuard() {
+        FastClickUtils.isFastClick();
+    }
+
+    @After
+    public void resetFlows() {
+        LookApplication.SEND_CODE_TYPE = 1;
+        LookApplication.SET_PWD_TYPE = 1;
+        LookApplication.HTML_TYPE = 1;
+        MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.BIND_PHONE;
+        LookApplication.initAlbumPicList();
+    }
+
+    /** The saved user of this phone starts the app, opens the "me" tab and taps the entry. */
+    protected <T extends Activity> T fromMe(String phone, int entry) {
+        savedLogIn(phone);
+        HomeActivity home = startToHome();
+        click((View) home.findViewById(R.id.ivTab4).getParent());
+        await("the user's details", () -> LookApplication.userDetails != null);
+        View item = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null && f.getView().findViewById(entry) != null) {
+                item = f.getView().findViewById(entry);
+            }
+        }
+        assertNotNull("entry of the me tab", item);
+        click(item);
+        return next(home);
+    }
+
+    /** Settings (the gear of the "me" tab), then one of its rows. */
+    protected <T extends Activity> T fromSettings(String phone, int row) {
+        MySetActivity settings = fromMe(phone, R.id.ivSet);
+        click(settings.findViewById(row));
+        return next(settings);
+    }
+
+    /** The activity this one starts once the server has answered. */
+    protected <T extends Activity> T answered(Activity from) {
+        await("a screen started from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /** A tap on a control the user can tap: it must be enabled. */
+    protected static void tap(View view) {
+        assertTrue("disabled: " + view, view.isEnabled());
+        click(view);
+    }
+
+    /** The item view of a list row, laid out as the screen shows it. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Waits for the SMS code sent to the phone and types it where the screen asks for it. */
+    protected String smsCode(String phone) {
+        await("an SMS code to " + phone, () -> server.lastSmsCode(phone) != null);
+        return server.lastSmsCode(phone);
+    }
+}
