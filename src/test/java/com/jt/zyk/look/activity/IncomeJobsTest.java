@@ -30,10 +30,6 @@ import java.util.stream.Collectors;
 public class IncomeJobsTest extends SettingsTestBase {
     private static final String LIN = "13800000001";
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private List<JSONObject> incomes(int uid) {
         return server.rows("incomes").stream().filter(r -> r.getIntValue("uid") == uid).collect(Collectors.toList());
     }
