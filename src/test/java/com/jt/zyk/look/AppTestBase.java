@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.jt.zyk.look.activity.HomeActivity;
 import com.jt.zyk.look.net.Host;
 import com.jt.zyk.look.server.LookServer;
+import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +45,11 @@ public abstract class AppTestBase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
+        // the double-tap guard keeps its last time across tests, while each test's clock starts anew
+        Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1000L);
         server = LookServer.start();
         Host.SERVICE = server.baseUrl();
         Host.uploadHeadHost = server.baseUrl();
