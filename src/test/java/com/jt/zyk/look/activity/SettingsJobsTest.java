@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -21,6 +21,8 @@ import com.jt.zyk.look.R;
 import com.jt.zyk.look.event.RichTextEvent;
 import com.jt.zyk.look.view.PayPwdEditText;
 import com.tencent.bugly.beta.Beta;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -343,8 +344,9 @@ public class SettingsJobsTest extends SettingsTestBase {
         LookApplication.HTML_TYPE = 1;
         MyHtmlActivity html = open(new Intent(app(), MyHtmlActivity.class));
         assertEquals("关于我们", text(html, R.id.tvToolbarTitle));
-        await("the page", () -> shadowOf((android.webkit.WebView) html.findViewById(R.id.web)).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf((android.webkit.WebView) html.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data.contains("<h3>关于我们</h3>"));
+        WebView web = html.findViewById(R.id.web);
+        await("the page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<h3>关于我们</h3>"));
     }
 
     public static class Saved {
@@ -362,7 +364,7 @@ public class SettingsJobsTest extends SettingsTestBase {
         click(rich.findViewById(R.id.ivImg));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAlbum));
         pick(rich, picture("poster.png"));
-        jp.wasabeef.richeditor.RichEditor editor = rich.findViewById(R.id.editor);
+        RichEditor editor = rich.findViewById(R.id.editor);
         await("the uploaded picture", () -> editor.getHtml().contains("<img src=\"" + server.baseUrl() + "upload/"));
         assertTrue(editor.getHtml().startsWith("<p>活动详情</p>"));
         Saved saved = new Saved();

@@ -15,22 +15,10 @@ import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.R;
 
-import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
-
 import org.junit.After;
-import org.junit.Before;
 
 /** Income and settings jobs: reached from the "me" tab of a logged-in user. */
 public abstract class SettingsTestBase extends AppTestBase {
-
-    /**
-     * The double-tap guard keeps its last time across tests while the clock starts again: one
-     * guarded call here makes the first tap of this test (after click()'s wait) go through.
-     */
-    @Before
-    public void passTheTapGuard() {
-        FastClickUtils.isFastClick();
-    }
 
     @After
     public void resetFlows() {
