@@ -445,6 +445,9 @@ final class ActivityApi {
         }
         a.put("order_id", "HD" + (1000 + a.getIntValue("id")));
         a.put("order_no", "P" + a.getString("order_id"));
+        if (Double.parseDouble(db.initiatorPay(a)) == 0) {
+            paid(db, a.getString("order_no")); // the initiator pays nothing: the activity goes live at once
+        }
         return o("order_no", a.get("order_no"), "order_id", a.get("order_id"));
     }
 
@@ -492,7 +495,7 @@ final class ActivityApi {
         JSONObject j = a == null ? db.find("joins", "order_no", q.s("order_no")) : null;
         JSONObject order = a != null ? a : j;
         check(order != null && eq(order.get("uid"), me), "订单不存在");
-        check(!order.getBooleanValue("paid"), "订单已支付");
+        check(!order.getBooleanValue("paid"), a != null && Double.parseDouble(db.initiatorPay(a)) == 0 ? "该活动无需支付，已发布" : "订单已支付");
         JSONObject act = a != null ? a : db.find("activities", "order_id", j.get("order_id"));
         check(a == null || Store.time(a.getString("start_time")).isAfter(LocalDateTime.now()), "活动时间已过，请重新发布");
         check(a != null || db.status(act) == 2 && db.members(act).size() < act.getIntValue("people"), "活动已满员或已结束");

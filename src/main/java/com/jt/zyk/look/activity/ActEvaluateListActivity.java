@@ -66,6 +66,7 @@ public class ActEvaluateListActivity extends BaseActivity implements OnMerchantE
 
     @Override
     public void logic() {
+        if (isFinishing()) return;
         //获取商家评价
         refreshEvaluate();
     }
