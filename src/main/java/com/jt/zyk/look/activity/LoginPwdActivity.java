@@ -29,6 +29,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -49,6 +50,7 @@ public class LoginPwdActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void bindView() {
+        EventBus.getDefault().register(this);
         loginPwdBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_pwd);
     }
 
@@ -96,6 +98,7 @@ public class LoginPwdActivity extends BaseActivity implements View.OnClickListen
         // Pairs with registerReceiver in init(). Skipping it leaves the receiver registered after
         // the activity is gone.
         unregisterReceiver(wxReceiver);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
