@@ -102,7 +102,7 @@ public class AccountStartTest extends AccountTestBase {
         PushAgent.getInstance(app()).deliver(message);
         await("the reload", () -> "消息(4)".equals(title.getText().toString()));
         assertEquals(3, HomeMsgFragment.type);
-        assertEquals("4", text(home, R.id.tvMsgNum));
+        assertEquals("4", ((TextView) tab(home, R.id.ivTab2).findViewById(R.id.tvMsgNum)).getText().toString());
         NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("新评论", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle());
         message.extra.clear();
