@@ -12,24 +12,12 @@ import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.bean.SaveAddress;
-import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 /** Helpers of the session and account jobs (J1-J11). */
 public abstract class AccountTestBase extends AppTestBase {
-
-    /** The double-tap guard keeps its last time across tests, while the clock starts anew in each. */
-    @Before
-    public void resetClickGuard() throws ReflectiveOperationException {
-        Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500L);
-    }
 
     @After
     public void resetAccountStatics() {
