@@ -16,11 +16,7 @@ import android.widget.TextView;
 import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.R;
 
-import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
-
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -31,12 +27,6 @@ import javax.imageio.ImageIO;
 /** Ways into the messages and me screens shared by the Me* tests. */
 abstract class MeBase extends AppTestBase {
     static final String ME = "13800000001";
-
-    /** The double-tap guard's last tap is static: one from the test before must not refuse this test's first tap. */
-    @Before
-    public void forgetLastTap() {
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", -1000L);
-    }
 
     /** From the launcher to Home with a saved log-in of the phone. */
     HomeActivity homeAs(String phone) {
@@ -121,6 +111,9 @@ abstract class MeBase extends AppTestBase {
     }
 
     static int count(View list) {
-        return list instanceof RecyclerView ? ((RecyclerView) list).getAdapter().getItemCount() : ((AbsListView) list).getAdapter().getCount();
+        if (list instanceof RecyclerView) {
+            return ((RecyclerView) list).getAdapter().getItemCount();
+        }
+        return ((AbsListView) list).getAdapter() == null ? 0 : ((AbsListView) list).getAdapter().getCount();
     }
 }

@@ -68,8 +68,8 @@ public class MeMsgTest extends MeBase {
         assertEquals("活动通知", text(act, R.id.tvToolbarTitle));
         View msgs = act.findViewById(R.id.rvMessageAct);
         await("the activity messages", () -> count(msgs) == 2);
-        assertTrue(server.rows("messages").stream().filter(m -> m.getIntValue("classify") == 1 && m.getIntValue("uid") == 1)
-                .allMatch(m -> m.getIntValue("read") == 1));
+        await("the category read", () -> server.rows("messages").stream()
+                .filter(m -> m.getIntValue("classify") == 1 && m.getIntValue("uid") == 1).allMatch(m -> m.getIntValue("read") == 1));
         click(row(msgs, 0));
         Intent details = shadowOf(act).getNextStartedActivity();
         assertEquals(ActDetailsActivity.class.getName(), details.getComponent().getClassName());

@@ -112,15 +112,15 @@ public class MeProfileTest extends MeBase {
         type(sign, "爱爬山");
         click(profile.findViewById(R.id.tvToolbarRight));
         assertTrue(profile.isFinishing());
-        await("the signature", () -> "爱爬山".equals(me().getString("signature")));
+        await("the signature", () -> "爱爬山".equals(text(me, R.id.tvIntroduce)));
 
         JSONObject saved = me();
         assertEquals("满满", saved.getString("nickname"));
         assertEquals(1, saved.getIntValue("gender"));
         assertEquals("2000-05-20", saved.getString("birthday"));
         assertEquals(3, saved.getIntValue("marriage"));
+        assertEquals("爱爬山", saved.getString("signature"));
         assertEquals("满满", text(me, R.id.tvNikeName));
-        assertEquals("爱爬山", text(me, R.id.tvIntroduce));
     }
 
     @Test
