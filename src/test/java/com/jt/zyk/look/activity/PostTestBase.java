@@ -21,11 +21,8 @@ import com.jt.zyk.look.R;
 import com.jt.zyk.look.fragment.FindFragment;
 import com.jt.zyk.look.fragment.FindItemFragment;
 
-import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
-
-import org.junit.Before;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -38,14 +35,6 @@ import javax.imageio.ImageIO;
 @Config(qualifiers = "w360dp-h3000dp")
 public abstract class PostTestBase extends AppTestBase {
     static final String ME = "13800000001";
-
-    /** The double-tap guard keeps its last tap across tests, and each test's clock starts anew. */
-    @Before
-    public void resetTapGuard() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
-    }
 
     /** From the launcher to Home's discovery tab (logged in as phone unless null). */
     protected HomeActivity findTab(String phone) {
