@@ -118,7 +118,7 @@ final class ActivityApi {
             Object me = q.uid();
             int type = q.i("type", 0);
             JSONArray out = new JSONArray();
-            for (JSONObject a : q.page(newest(db.all("activities", a -> eq(a.get("uid"), me) && (type <= 0 || db.status(a) == type + 1))))) {
+            for (JSONObject a : q.page(newest(db.all("activities", a -> eq(a.get("uid"), me) && shown(type, db.status(a)))))) {
                 int s = db.status(a);
                 JSONObject c = db.combo(a.get("combo_id"));
                 out.add(listRow(db, a, s == 4 ? "立即验票" : s >= 5 ? "查看数据" : "管理活动", s, db.initiatorPay(a), c.getString("earnings")));
@@ -129,7 +129,7 @@ final class ActivityApi {
             Object me = q.uid();
             int type = q.i("type", 0);
             JSONArray out = new JSONArray();
-            for (JSONObject j : q.page(newest(db.all("joins", j -> eq(j.get("uid"), me) && (type <= 0 || db.joinStatus(j) == type))))) {
+            for (JSONObject j : q.page(newest(db.all("joins", j -> eq(j.get("uid"), me) && shown(type, db.joinStatus(j)))))) {
                 JSONObject a = db.find("activities", "order_id", j.get("order_id"));
                 int s = db.joinStatus(j);
                 String button = s == 3 || s == 4 ? "取票验证" : s == 5 && j.getIntValue("evaluated") == 0 ? "评价活动" : "查看活动";
@@ -249,6 +249,11 @@ final class ActivityApi {
     private static JSONObject joinOf(Store db, JSONObject a, Object uid) {
         return db.all("joins", j -> eq(j.get("order_id"), a.get("order_id")) && eq(j.get("uid"), uid))
                 .stream().reduce((x, y) -> y).orElse(null);
+    }
+
+    /** The order lists' filter (the orders screen's tv1 to tv3): 1 all, 2 not yet ended, 3 ended or lapsed. */
+    private static boolean shown(int type, int status) {
+        return type == 2 ? status < 5 : type != 3 || status >= 5;
     }
 
     private static List<JSONObject> newest(List<JSONObject> rows) {

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import com.jt.zyk.look.R;
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 
 /**
- * 拍照 / 录像。相机是设备，这里交给系统相机拍，拍好后发 CheckPhotoEvent（type 1 照片，2 视频）。
+ * 拍照 / 录像。相机是设备，这里交给系统相机拍（经 FileProvider 写进外部缓存），拍好后发 CheckPhotoEvent（type 1 照片，2 视频）。
  * Intent 的 canVideo 为 false 时只能拍照
  */
 public class CheckPhotoActivity extends BaseActivity implements View.OnClickListener {
@@ -59,7 +59,8 @@ public class CheckPhotoActivity extends BaseActivity implements View.OnClickList
         boolean photo = v.getId() == R.id.tvTake;
         output = new File(getExternalCacheDir(), "camera_" + System.currentTimeMillis() + (photo ? ".jpg" : ".mp4"));
         Intent intent = new Intent(photo ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", output));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (!photo) {
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 15);
         }

@@ -1,5 +1,6 @@
 package com.jt.zyk.look.fragment;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -321,7 +322,7 @@ public class ActFragment extends BaseFragment implements ActManageNetWork.Activi
             case "评价活动":
             case "查看活动":
             case "取票验证":
-                startActivity(ActQueryActivity.class);
+                startActivity(new Intent(getActivity(), ActQueryActivity.class).putExtra("id", myActivity.getOrder_id()));
                 break;
         }
     }
