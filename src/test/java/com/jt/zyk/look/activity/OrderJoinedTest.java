@@ -121,6 +121,9 @@ public class OrderJoinedTest extends OrderTestBase {
         click(dialogView(R.id.tvAlbum));
         pick(complaint, image(new File(app().getCacheDir(), "a.png"), false));
         assertEquals(3, pics.getAdapter().getCount());
+        click(cell(pics, 0));
+        ShowPicActivity shown = next(complaint);
+        assertEquals("1/2", text(shown, R.id.tvToolbarTitle));
         type(complaint.findViewById(R.id.etText), "场地灯光太暗");
         assertEquals("6/150", text(complaint, R.id.tvLen));
         click(complaint.findViewById(R.id.tvToolbarRight));
@@ -145,6 +148,12 @@ public class OrderJoinedTest extends OrderTestBase {
         click(dialogView(R.id.tvAlbum));
         pick(complaint, image(new File(app().getCacheDir(), "bad.jpg"), true));
         assertEquals("图片无效，请重新选择", toast());
+        assertEquals(1, pics.getAdapter().getCount());
+        click(cell(pics, 0));
+        click(dialogView(R.id.tvAlbum));
+        pick(complaint, image(new File(app().getCacheDir(), "good.png"), false));
+        assertEquals(2, pics.getAdapter().getCount());
+        click(cell(pics, 0).findViewById(R.id.flDel));
         assertEquals(1, pics.getAdapter().getCount());
         type(complaint.findViewById(R.id.etText), "  没有按时开始  ");
         click(complaint.findViewById(R.id.tvToolbarRight));
@@ -204,6 +213,8 @@ public class OrderJoinedTest extends OrderTestBase {
         click(camera.findViewById(R.id.tvVideo));
         shoot(camera, true);
         assertTrue(LookApplication.albumPicList.get(0).isVideo());
+        click(cell(review.findViewById(R.id.gvPic), 0));
+        assertTrue(((AlbumCheckVideoActivity) next(review)).getIntent().getStringExtra("videoPath").endsWith(".mp4"));
         ((com.willy.ratingbar.ScaleRatingBar) review.findViewById(R.id.ratingBarUserCreate)).setRating(3);
         ((com.willy.ratingbar.ScaleRatingBar) review.findViewById(R.id.ratingBarMerchantCreate)).setRating(3);
         type(review.findViewById(R.id.etEvaluate), "视频记录一下");

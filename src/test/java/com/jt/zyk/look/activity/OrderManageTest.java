@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.fragment.ActManageFragment;
@@ -19,6 +20,11 @@ import com.jt.zyk.look.fragment.ActManageThreeFragment;
 import com.jt.zyk.look.fragment.ActManageTwoFragment;
 
 import org.junit.Test;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** J31, J32, J35: managing a published activity, its sign-ups and its promotion. */
 public class OrderManageTest extends OrderTestBase {
@@ -65,9 +71,24 @@ public class OrderManageTest extends OrderTestBase {
         assertEquals(2, goods.getAdapter().getCount());
         click(details.findViewById(R.id.tvMorePackage));
         assertEquals(3, goods.getAdapter().getCount());
+        // two more sign up and pay: the refresh icon shows the team complete
+        joinAndPay("13800000005", "HD1001");
+        joinAndPay("13800000006", "HD1001");
+        click(details.findViewById(R.id.ivRight));
+        await("the refreshed details", () -> text(details, R.id.tvState).equals("组队成功"));
         click(manager.findViewById(R.id.tvTabSign));
         assertTrue(page(manager, ActManageTwoFragment.class).isShown());
         assertTrue(!details.isShown());
+    }
+
+    /** Another user joins and pays, as their app and the payment service would. */
+    private void joinAndPay(String phone, String orderId) {
+        String url = server.baseUrl() + "activity/join_activity?id=" + orderId + "&token=" + server.logIn(phone);
+        try (InputStream in = new URL(url).openStream()) {
+            server.confirmPayment(JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("data"));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
