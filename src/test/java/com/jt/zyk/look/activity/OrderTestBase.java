@@ -23,11 +23,9 @@ import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.fragment.MyOrderFragment;
-import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,14 +41,6 @@ import javax.imageio.ImageIO;
 
 /** The way to "my orders" from the start, and ways to find rows and texts on the screens of issue 12. */
 public abstract class OrderTestBase extends AppTestBase {
-
-    /** The double-tap guard keeps the last tap's time across tests, whose clocks start anew. */
-    @Before
-    public void resetTapGuard() throws ReflectiveOperationException {
-        Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
-    }
 
     @After
     public void resetOrderState() throws ReflectiveOperationException {
