@@ -14,6 +14,7 @@ import com.jt.zyk.look.fragment.ActFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J26: my orders, joined and published. */
 public class OrderListTest extends OrderTestBase {
@@ -48,7 +49,8 @@ public class OrderListTest extends OrderTestBase {
     public void activityListFragment() {
         savedLogIn("13800000001");
         startToHome();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ActFragment.newInstance()).commitNow();
         RecyclerView list = host.findViewById(R.id.rvAct);
         await("joined activities", () -> list.getAdapter().getItemCount() == 4);
@@ -61,5 +63,6 @@ public class OrderListTest extends OrderTestBase {
         click(row(list, "火锅吃货团"));
         assertEquals(ActivityManagerActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals("HD1005", LookApplication.actNumber);
+        controller.pause().stop().destroy();
     }
 }
