@@ -34,8 +34,7 @@ public class OrderListTest extends OrderTestBase {
         row(joined, "生日派对包场");
         row(published, "火锅吃货团");
         click(orders.findViewById(R.id.tv2));
-        await("running orders", () -> published.getAdapter().getItemCount() == 2);
-        row(joined, "K歌之王争霸赛");
+        await("running orders", () -> published.getAdapter().getItemCount() == 2 && find(joined, "K歌之王争霸赛") != null);
         click(row(joined, "羽毛球双打约起来"));
         assertEquals("HD1004", next(orders).getIntent().getStringExtra("id"));
         click(row(published, "周末狼人杀，新手友好"));
@@ -54,6 +53,7 @@ public class OrderListTest extends OrderTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ActFragment.newInstance()).commitNow();
         RecyclerView list = host.findViewById(R.id.rvAct);
         await("joined activities", () -> list.getAdapter().getItemCount() == 4);
+        settle(); // it asks twice (init and logic): the second answer too
         click(row(list, "桌游之夜"));
         Intent query = shadowOf(host).getNextStartedActivity();
         assertEquals(ActQueryActivity.class.getName(), query.getComponent().getClassName());

@@ -169,7 +169,9 @@ public class OrderManageTest extends OrderTestBase {
         assertTrue(details.isFinishing());
         assertEquals("rejected", join(3).getString("state"));
         assertEquals("报名人数已满", join(3).getString("reason"));
-        click(row(page(manager, ActManageTwoFragment.class).findViewById(R.id.rvSignTab), "未通过"));
+        View tab = page(manager, ActManageTwoFragment.class);
+        await("the emptied pending list", () -> tab.findViewById(R.id.noData).isShown());
+        click(row(tab.findViewById(R.id.rvSignTab), "未通过"));
         await("the rejected sign-ups", () -> signs.getAdapter().getItemCount() == 2);
         row(signs, "糖糖");
     }

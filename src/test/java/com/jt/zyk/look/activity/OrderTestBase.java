@@ -52,6 +52,19 @@ public abstract class OrderTestBase extends AppTestBase {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** Lets answers still on their way arrive. */
+    protected static void settle() {
+        for (int i = 0; i < 10; i++) {
+            idleFor(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
     /** Start as the saved user of phone, Home tab 3 ("me"). */
     protected HomeActivity me(String phone) {
         SPUtils.put(LookApplication.KEY_FIRST, false);
@@ -82,6 +95,14 @@ public abstract class OrderTestBase extends AppTestBase {
 
     /** The row of a list whose texts include text, laid out. */
     protected static View row(RecyclerView list, String text) {
+        View row = find(list, text);
+        if (row == null) {
+            throw new AssertionError("no row with " + text + " in " + texts(list));
+        }
+        return row;
+    }
+
+    protected static View find(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
@@ -90,7 +111,7 @@ public abstract class OrderTestBase extends AppTestBase {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row with " + text + " in " + texts(list));
+        return null;
     }
 
     /** The texts a view shows, joined with "|". */
