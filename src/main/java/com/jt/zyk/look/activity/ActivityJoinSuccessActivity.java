@@ -8,10 +8,13 @@ import android.view.View;
 
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.databinding.ActivityJoinSuccessBinding;
+import com.jt.zyk.look.event.JoinSuccessEvent;
 import com.zenlavan.mrzeng.mrzlib.base.BaseActivity;
 import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.StringUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 报名成功。Intent 传入 id（订单号）、sh（1 需要发起者审核）、weixin（发起者微信号）
@@ -35,6 +38,8 @@ public class ActivityJoinSuccessActivity extends BaseActivity implements View.On
             successBinding.tvState.setText("报名成功，等待发起者审核");
         }
         successBinding.tvWeixin.setText(weixin);
+        // 首页列表、活动详情和订单列表据此更新报名人数
+        EventBus.getDefault().post(new JoinSuccessEvent(id));
     }
 
     @Override

@@ -106,9 +106,7 @@ public class HomeSearchActivity extends BaseActivity implements View.OnClickList
         hotAdapter.setItemClickListener(new OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View v, int pos, Object object) {
-                // Taps rejected by FastClickUtils are dropped, so a double tap opens the detail
-                // screen once.
-                if (!FastClickUtils.isFastClick()) return;
+                // HomeSearchHotAdapter has already passed the tap through FastClickUtils.
                 Intent intent = new Intent(HomeSearchActivity.this, ActDetailsActivity.class);
                 try {
                     // If "order_id" is missing, getString throws and the tap does nothing.

@@ -2,6 +2,7 @@ package com.jt.zyk.look.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ScrollView;
 
 /**
@@ -23,5 +24,17 @@ public class SpringBackScrollView extends ScrollView {
         // 手指拖动时允许越界 maxOverScroll，松手后 ScrollView 自己弹回
         return super.overScrollBy(deltaX, deltaY, scrollX, scrollY, scrollRangeX, scrollRangeY,
                 maxOverScrollX, isTouchEvent ? maxOverScroll : maxOverScrollY, isTouchEvent);
+    }
+
+    /**
+     * 内容按全高测量（高度 UNSPECIFIED 且不带尺寸提示），里面的 RecyclerView 才会排出全部条目
+     */
+    @Override
+    protected void measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed,
+                                           int parentHeightMeasureSpec, int heightUsed) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int widthSpec = getChildMeasureSpec(parentWidthMeasureSpec,
+                getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width);
+        child.measure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
     }
 }
