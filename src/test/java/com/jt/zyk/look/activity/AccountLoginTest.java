@@ -215,7 +215,8 @@ public class AccountLoginTest extends AccountTestBase {
         type(set.findViewById(R.id.etPwd), "newpass123");
         type(set.findViewById(R.id.etPwdAgain), "newpass123");
         click(set.findViewById(R.id.tvNext));
-        await("the reset", () -> "newpass123".equals(user("13800000003").getString("password")));
+        await("the reset", () -> shadowOf(set).peekNextStartedActivity() != null);
+        assertEquals("newpass123", user("13800000003").getString("password"));
         MyBindPhoneSuccessActivity done = next(set);
         assertEquals(done.getString(R.string.reset_success), text(done, R.id.tvToolbarTitle));
         assertEquals(done.getString(R.string.reset_pwd_success), text(done, R.id.tvBoundPhone));
