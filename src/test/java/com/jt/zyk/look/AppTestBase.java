@@ -180,6 +180,15 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** The text a TextView under root shows. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -58,10 +58,6 @@ public abstract class AccountTestBase extends AppTestBase {
         type(input.findViewById(R.id.etCode), server.lastSmsCode(phone));
     }
 
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The showing dialog's text, after checking it shows. */
     protected static Dialog dialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();

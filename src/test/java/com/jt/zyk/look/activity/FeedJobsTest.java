@@ -468,14 +468,6 @@ public class FeedJobsTest extends AppTestBase {
         return out;
     }
 
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** An activity published and paid by the user of this phone, through stubs/server. */
     private String publish(String phone, int comboId, String title) {
         String token = server.logIn(phone);

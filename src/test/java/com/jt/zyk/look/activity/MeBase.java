@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AbsListView;
-import android.widget.TextView;
 
 import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.R;
@@ -100,14 +99,6 @@ abstract class MeBase extends AppTestBase {
         }
         assertNotNull("row " + position, row);
         return row;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     static int count(View list) {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AbsListView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.LookApplication;
@@ -34,10 +32,6 @@ public class OrderJoinedTest extends OrderTestBase {
         ActQueryActivity query = next(orders);
         await("the query screen", () -> text(query, R.id.tvActName).equals(title));
         return query;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private JSONObject join(int id) {

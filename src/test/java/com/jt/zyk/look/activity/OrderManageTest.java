@@ -45,10 +45,6 @@ public class OrderManageTest extends OrderTestBase {
         throw new AssertionError(cls.getSimpleName());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private String ciphertext(String orderId) {
         return server.rows("activities").stream().filter(a -> orderId.equals(a.getString("order_id"))).findFirst().get().getString("launch_ciphertext");
     }

@@ -85,14 +85,6 @@ public abstract class PostTestBase extends AppTestBase {
         return holder.itemView;
     }
 
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    protected static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     protected static View clickable(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();

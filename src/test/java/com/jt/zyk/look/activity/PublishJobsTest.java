@@ -394,8 +394,4 @@ public class PublishJobsTest extends AppTestBase {
         }
         return out;
     }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -75,10 +75,6 @@ public abstract class SettingsTestBase extends AppTestBase {
         return holder.itemView;
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The tappable view that shows this text (a row or a button without an id). */
     protected static View byText(Activity a, String text) {
         View found = find(a.getWindow().getDecorView(), text);
