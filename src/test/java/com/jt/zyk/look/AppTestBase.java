@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -120,9 +121,14 @@ public abstract class AppTestBase {
         return token;
     }
 
-    /** Creates the activity an intent names, as Android does when it is started. */
+    /** Creates the activity an intent names, as Android does when it is started; finished ones are destroyed first. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T open(Intent intent) {
+        for (ActivityController<?> finished : controllers) {
+            if (finished.get().isFinishing() && !finished.get().isDestroyed()) {
+                finished.pause().stop().destroy();
+            }
+        }
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -172,6 +178,16 @@ public abstract class AppTestBase {
     protected static void click(View view) {
         idleFor(600);
         assertTrue("not clickable: " + view, view.performClick());
+        idle();
+    }
+
+    /** A pull down on a refresh layout, past its trigger. */
+    protected static void pullDown(View layout) {
+        float[] ys = {10, 30, 400};
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, ys[0], 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, ys[1], 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, ys[2], 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 100, ys[2], 0));
         idle();
     }
 

@@ -271,6 +271,7 @@ public class MyTaDynamicActivity extends BaseActivity implements OnRefreshLoadMo
     //点击动态条目
     @Override
     public void itemClick(int position) {
+        likePos = position;
         Intent intent = new Intent(this, DynamicDetailsActivity.class);
         intent.putExtra("id", dynamicList.get(position).getId());
         startActivity(intent);

@@ -97,6 +97,7 @@ public class PayActivity extends Activity {
                 Intent intent = new Intent(PayActivity.this, LoginCodeInputActivity.class);
                 intent.putExtra("phone", LookApplication.userDetails.getMobile());
                 startActivity(intent);
+                finish();
             }
         });
     }

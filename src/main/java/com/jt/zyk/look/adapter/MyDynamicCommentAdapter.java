@@ -107,7 +107,7 @@ public class MyDynamicCommentAdapter extends BaseRecycleViewAdapter<Comment> {
         detailsViewHolder.commentBinding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                onCommentLongClickListener.commentLongClick(position);
+                onCommentLongClickListener.commentLongClick(detailsViewHolder.getAdapterPosition());
                 // Returning true consumes the long press.
                 return true;
             }
@@ -121,7 +121,7 @@ public class MyDynamicCommentAdapter extends BaseRecycleViewAdapter<Comment> {
                 // same check guards the avatar tap.
                 if (!FastClickUtils.isFastClick())
                     return;
-                onCommentLongClickListener.commentLike(position);
+                onCommentLongClickListener.commentLike(detailsViewHolder.getAdapterPosition());
             }
         });
 
@@ -158,7 +158,7 @@ public class MyDynamicCommentAdapter extends BaseRecycleViewAdapter<Comment> {
     }
 
     /**
-     * Both methods receive the adapter position that was captured when the row was bound.
+     * Both methods receive the row's current adapter position.
      */
     public interface OnCommentLongClickListener {
         /**

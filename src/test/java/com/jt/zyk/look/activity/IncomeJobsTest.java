@@ -175,6 +175,8 @@ public class IncomeJobsTest extends SettingsTestBase {
         PayActivity pay = next(w);
         click(pay.findViewById(R.id.tvFollow));
         LoginCodeInputActivity input = next(pay);
+        // the old keypad gives way to the one the reset opens, so one payment is made
+        assertTrue(pay.isFinishing());
         type(input.findViewById(R.id.etCode), smsCode(LIN));
         MyPwdPaySetActivity set = answered(input);
         type(set.findViewById(R.id.etPwd), "246801");
@@ -186,7 +188,9 @@ public class IncomeJobsTest extends SettingsTestBase {
         click(done.findViewById(R.id.ivBack));
         PayActivity payAgain = next(done);
         keys(payAgain, "246801");
-        await("the withdrawal", () -> incomes(1).stream().anyMatch(r -> r.getString("amount").equals("20.00")));
+        answered(w);
+        // the seeded withdrawal of 20.00 and this one
+        assertEquals(2, incomes(1).stream().filter(r -> r.getString("amount").equals("20.00")).count());
     }
 
     @Test

@@ -40,6 +40,11 @@ public class MeListsTest extends MeBase {
         assertEquals(MyTaDynamicActivity.class.getName(), ta.getComponent().getClassName());
         assertEquals("3", ta.getStringExtra("uid"));
         await("the new follow count", () -> "3".equals(text(me, R.id.tvFollowNum)));
+        // a second follow from the strip, then a pull down: fewer users are recommended
+        click(row(recommend, 1).findViewById(R.id.tvFollow));
+        await("the second follow", () -> follows(1, 5));
+        pullDown(follows.findViewById(R.id.srlFollow));
+        await("the new lists", () -> count(list) == 4 && count(recommend) == 1);
 
         click(me.findViewById(R.id.tvFans));
         MyFollowActivity fans = next(home);

@@ -101,6 +101,13 @@ public class PostDetailsTest extends PostTestBase {
         assertEquals(4, server.rows("post_comments").size());
         // the author hears of it
         assertTrue(server.rows("messages").stream().anyMatch(m -> m.getIntValue("uid") == 2 && m.getString("content").contains("明天再去一次")));
+        // the older comments moved down a row: a like and a long press act on the comment shown
+        click(row(comments(details), 1).findViewById(R.id.llLike));
+        await("the like", () -> "点赞成功".equals(toast()));
+        assertEquals("1", text(row(comments(details), 1), R.id.tvLikeCount));
+        assertEquals("0", text(row(comments(details), 0), R.id.tvLikeCount));
+        row(comments(details), 2).performLongClick();
+        confirm("确认删除该条评论?");
     }
 
     @Test

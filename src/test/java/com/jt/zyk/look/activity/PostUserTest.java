@@ -56,6 +56,14 @@ public class PostUserTest extends PostTestBase {
         assertEquals("ReleaseDynamicActivity", started(page));
         click(row(posts, 0));
         assertEquals(3, shadowOf(page).getNextStartedActivity().getIntExtra("id", 0));
+        // a like given on the details of my second post shows on that row
+        click(row(posts, 1));
+        DynamicDetailsActivity details = next(page);
+        await("the post", () -> "备忘：周五火锅局记得订位。".equals(text(details.findViewById(R.id.details), R.id.tvContent)));
+        click(details.findViewById(R.id.tvZan));
+        await("the like", () -> "1".equals(text(details, R.id.tvZan)));
+        assertEquals("1", text(row(posts, 1), R.id.tvZan));
+        assertEquals("2", text(row(posts, 0), R.id.tvZan));
     }
 
     @Test

@@ -328,16 +328,6 @@ public class PublishJobsTest extends AppTestBase {
         fail("no row " + text);
     }
 
-    /** A pull down on a refresh layout, past its trigger. */
-    private static void pullDown(View layout) {
-        float[] ys = {10, 30, 400};
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, ys[0], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, ys[1], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, ys[2], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 100, ys[2], 0));
-        idle();
-    }
-
     private List<JSONObject> published(String title) {
         return server.rows("activities").stream().filter(a -> title.equals(a.getString("title"))).collect(Collectors.toList());
     }
