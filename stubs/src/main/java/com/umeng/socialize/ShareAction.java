@@ -1,11 +1,12 @@
 // Plain stand-in for Umeng share (ShareAction): a share service. It keeps the platform, media
-// and callback; no platform app is installed here, so share() answers onError ("... is not
-// installed") on the main thread.
+// and callback; share() logs the platform (tag "ShareAction"); no platform app is installed here,
+// so it answers onError ("... is not installed") on the main thread.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -42,6 +43,7 @@ public class ShareAction {
     public void share() {
         final SHARE_MEDIA platform = this.platform;
         final UMShareListener callback = this.callback;
+        Log.i("ShareAction", "share to " + platform);
         if (callback == null) {
             return;
         }
