@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -18,8 +20,10 @@ import com.jt.zyk.look.R;
 import com.jt.zyk.look.fragment.ActManageFragment;
 import com.jt.zyk.look.fragment.ActManageThreeFragment;
 import com.jt.zyk.look.fragment.ActManageTwoFragment;
+import com.jt.zyk.look.net.Host;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,6 +103,16 @@ public class OrderManageTest extends OrderTestBase {
         for (String tile : new String[]{"微信好友", "微信朋友圈", "QQ好友", "新浪微博", "QQ空间", "生成海报", "复制链接"}) {
             row(tiles, tile);
         }
+        click(row(tiles, "复制链接"));
+        assertEquals("链接已复制", toast());
+        ClipboardManager clip = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(Host.SHARE_ACT + "HD1001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click(row(tiles, "生成海报"));
+        Intent poster = shadowOf(manager).getNextStartedActivity();
+        assertEquals(ActShareActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("HD1001", poster.getStringExtra("id"));
+        click(row(tiles, "新浪微博"));
+        assertEquals("share to SINA", ShadowLog.getLogsForTag("ShareAction").get(0).msg);
     }
 
     private ActivityManagerActivity manager;
