@@ -23,6 +23,7 @@ import com.jt.zyk.look.view.PayPwdEditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -194,7 +195,7 @@ public class IncomeJobsTest extends SettingsTestBase {
     }
 
     @Test
-    public void manageWithdrawalAccounts() {
+    public void manageWithdrawalAccounts() throws ReflectiveOperationException {
         MyIncomeWithdrawalActivity w = withdrawal(income(LIN));
         click(w.findViewById(R.id.llCheckAccount));
         MyIncomeWithdrawalAccountActivity list = next(w);
@@ -208,6 +209,16 @@ public class IncomeJobsTest extends SettingsTestBase {
         await("the new account", () -> rows.getAdapter().getItemCount() == 2);
         assertEquals("添加成功", toast());
         assertTrue(add.isFinishing());
+        // the withdrawal screen reloads its accounts too, selecting the first: the pick comes after
+        Field accounts = MyIncomeWithdrawalActivity.class.getDeclaredField("incomeAccountList");
+        accounts.setAccessible(true);
+        await("the withdrawal screen's accounts", () -> {
+            try {
+                return ((List<?>) accounts.get(w)).size() == 2;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         // pick the new one
         click(row(rows, 1));
         assertTrue(list.isFinishing());
