@@ -1,5 +1,5 @@
-// Plain stand-in for Umeng share: the answer of its sign-in and share services here, where no
-// WeChat or QQ app is installed.
+// Plain stand-in for Umeng share: the answer of its share service here, where no WeChat or QQ
+// app is installed.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

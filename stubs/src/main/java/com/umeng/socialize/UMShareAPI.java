@@ -1,5 +1,6 @@
-// Plain stand-in for Umeng share (UMShareAPI): a sign-in service. No platform app is installed
-// here, so getPlatformInfo answers onError ("... is not installed") on the main thread.
+// Plain stand-in for Umeng share (UMShareAPI): a sign-in service. getPlatformInfo answers onComplete on the main
+// thread with the WeChat identity in the system properties wechat.openid and wechat.unionid (by default one no
+// user of stubs/server holds).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class UMShareAPI {
     private static final int ACTION_GET_PROFILE = 2;
@@ -21,10 +25,13 @@ public class UMShareAPI {
     }
 
     public void getPlatformInfo(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
+        final Map<String, String> data = new HashMap<>();
+        data.put("openid", System.getProperty("wechat.openid", "open-new"));
+        data.put("unionid", System.getProperty("wechat.unionid", "union-new"));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(platform, ACTION_GET_PROFILE, new NotInstalled(platform));
+                listener.onComplete(platform, ACTION_GET_PROFILE, data);
             }
         });
     }

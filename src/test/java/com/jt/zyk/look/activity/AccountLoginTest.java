@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.R;
-import com.jt.zyk.look.net.LoginNetWork;
 import com.zenlavan.mrzeng.mrzlib.utils.CodeUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 
@@ -148,22 +147,21 @@ public class AccountLoginTest extends AccountTestBase {
     }
 
     @Test
-    public void weChatLoginStopsAtTheMissingWeChat() {
-        LoginCodeActivity login = loginScreen(startToHome());
-        click(login.findViewById(R.id.ivLoginWX));
-        assertNull(shadowOf(login).getNextStartedActivity());
-        click(login.findViewById(R.id.tvLoginToPwd));
-        LoginPwdActivity pwd = next(login);
+    public void weChatLogsInTheAccountThatHoldsIt() {
+        System.setProperty("wechat.openid", "open-0004"); // 13800000004's WeChat
+        System.setProperty("wechat.unionid", "union-0004");
+        LoginPwdActivity pwd = pwdScreen("");
         click(pwd.findViewById(R.id.ivLoginWX));
-        assertNull(shadowOf(pwd).getNextStartedActivity());
-        assertFalse(LookApplication.isLogin());
-        assertNull(toast());
+        await("the log-in", LookApplication::isLogin);
+        assertEquals("登录成功！", toast());
+        assertEquals(server.token("13800000004"), LookApplication.TOKEN);
+        assertTrue(next(pwd) instanceof HomeActivity);
     }
 
-    /** WeChat's answer for a WeChat account without a phone: what the app's auth listener sends on. */
+    /** WeChat log-in from the start, with a WeChat that no account holds yet. */
     private MyBindPhoneActivity bindScreen() {
         LoginCodeActivity login = loginScreen(startToHome());
-        new LoginNetWork(login).loginToWX("open-0009", "union-0009");
+        click(login.findViewById(R.id.ivLoginWX));
         await("the bind key", () -> !LookApplication.BIND_KEY.isEmpty());
         return next(login);
     }
@@ -180,7 +178,7 @@ public class AccountLoginTest extends AccountTestBase {
         enterSmsCode(input, "13800000005");
         await("the log-in", LookApplication::isLogin);
         assertEquals(server.token("13800000005"), SPUtils.get(LookApplication.KEY_TOKEN, ""));
-        assertEquals("union-0009", user("13800000005").getString("unionid"));
+        assertEquals("union-new", user("13800000005").getString("unionid"));
         assertTrue(next(input) instanceof HomeActivity);
     }
 

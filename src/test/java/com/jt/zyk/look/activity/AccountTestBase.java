@@ -27,6 +27,8 @@ public abstract class AccountTestBase extends AppTestBase {
         LookApplication.HTML_TYPE = 1;
         LookApplication.saveAddress = new SaveAddress();
         MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.BIND_PHONE;
+        System.clearProperty("wechat.openid");
+        System.clearProperty("wechat.unionid");
     }
 
     /** The tappable cell of a bottom tab (its icon's clickable ancestor). */

@@ -126,15 +126,13 @@ public class SettingsJobsTest extends SettingsTestBase {
     }
 
     @Test
-    public void bindWeChatEndsAtTheStandIn() {
+    public void bindWeChat() {
         MySetActivity settings = fromMe(LIN, R.id.ivSet);
         assertEquals(settings.getString(R.string.no_bind), text(settings, R.id.tvWX));
         click(settings.findViewById(R.id.llBindWX));
-        idleFor(1000);
-        // WeChat is not installed here: the sign-in answers with an error, which the screen passes over
-        assertNull(shadowOf(settings).getNextStartedActivity());
-        assertEquals(settings.getString(R.string.no_bind), text(settings, R.id.tvWX));
-        assertFalse(user(1).containsKey("unionid"));
+        success(settings, R.string.bind_wx, R.string.bind_wx_success1);
+        assertEquals(settings.getString(R.string.yes_bind), text(settings, R.id.tvWX));
+        assertEquals("union-new", user(1).getString("unionid"));
     }
 
     @Test
