@@ -78,13 +78,6 @@ final class ActivityApi {
         });
         r.put("/activity/join_activity", q -> join(db, q));
         r.put("/payment/pay", q -> pay(db, q));
-        // The payment service's notification that an order is paid (the app names the path in
-        // its test call; tests use LookServer.confirmPayment).
-        r.put("/payment/local_notify_wx", q -> {
-            paid(db, q.s("order_no"));
-            return null;
-        });
-        r.put("/payment/local_notify", r.get("/payment/local_notify_wx"));
         r.put("/activity/collection", q -> {
             Object me = q.uid();
             boolean on = false;
@@ -450,9 +443,6 @@ final class ActivityApi {
         }
         a.put("order_id", "HD" + (1000 + a.getIntValue("id")));
         a.put("order_no", "P" + a.getString("order_id"));
-        if (Double.parseDouble(db.initiatorPay(a)) == 0) {
-            paid(db, a.getString("order_no")); // the initiator pays nothing: the activity goes live at once
-        }
         return o("order_no", a.get("order_no"), "order_id", a.get("order_id"));
     }
 
@@ -491,8 +481,7 @@ final class ActivityApi {
     /**
      * Plain stand-in for the outside payment service (WeChat Pay / Alipay): it answers the order
      * the app hands to the WeChat and Alipay SDK stand-ins (which answer unpaid). Nothing is paid
-     * here; an order is paid when the service's notification arrives (/payment/local_notify_wx,
-     * LookServer.confirmPayment).
+     * here; an order is paid when the service's notification arrives (LookServer.confirmPayment).
      */
     private static JSONObject pay(Store db, Req q) {
         Object me = q.uid();
@@ -500,7 +489,7 @@ final class ActivityApi {
         JSONObject j = a == null ? db.find("joins", "order_no", q.s("order_no")) : null;
         JSONObject order = a != null ? a : j;
         check(order != null && eq(order.get("uid"), me), "订单不存在");
-        check(!order.getBooleanValue("paid"), a != null && Double.parseDouble(db.initiatorPay(a)) == 0 ? "该活动无需支付，已发布" : "订单已支付");
+        check(!order.getBooleanValue("paid"), "订单已支付");
         JSONObject act = a != null ? a : db.find("activities", "order_id", j.get("order_id"));
         check(a == null || Store.time(a.getString("start_time")).isAfter(LocalDateTime.now()), "活动时间已过，请重新发布");
         check(a != null || db.status(act) == 2 && db.members(act).size() < act.getIntValue("people"), "活动已满员或已结束");

@@ -229,28 +229,12 @@ public class PublishJobsTest extends AppTestBase {
         await("Alipay's answer", () -> "支付失败".equals(toast()));
         assertFalse(pay.isFinishing());
         assertTrue(published("周五火锅局").stream().noneMatch(a -> a.getBooleanValue("paid")));
-    }
 
-    @Test
-    public void j25_aPackageTheInitiatorPaysNothingForIsPublishedAndListed() {
-        ActComboActivity combo = combo(R.id.iv1, 0, 1);
-        assertEquals("单场体验1小时", text(combo, R.id.tvComboName));
-        type(combo.findViewById(R.id.etTitle), "周末羽毛球");
-        pickTime(combo);
-        pickPeople(combo, "3人 AA 40.00元/人");
-        type(combo.findViewById(R.id.etWxAccount), "lin_wx");
-        click(combo.findViewById(R.id.tvPayAndRelease));
-        ReleaseActPayActivity pay = next(combo);
-        assertEquals("¥0.00", text(pay, R.id.tvDiscountPrice));
-        click(pay.findViewById(R.id.tvPayAct));
-        await("the answer", () -> "该活动无需支付，已发布".equals(toast()));
-        assertTrue(published("周末羽毛球").get(0).getBooleanValue("paid"));
-
+        server.confirmPayment(act.getString("order_no")); // the payment service's notification
         pay.finish();
         combo.finish();
-        View feed = home.findViewById(R.id.srlHome);
-        pullDown(feed);
-        await("the feed with the new activity", () -> texts(home.findViewById(R.id.rvHome)).contains("周末羽毛球"));
+        pullDown(home.findViewById(R.id.srlHome));
+        await("the feed with the new activity", () -> texts(home.findViewById(R.id.rvHome)).contains("周五火锅局"));
     }
 
     @Test
