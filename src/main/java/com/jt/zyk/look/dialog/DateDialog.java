@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class DateDialog extends Dialog {
     /**
-     * Values returned for wheels that are hidden or never moved; year stays 1900 until the year
-     * wheel reports a selection.
+     * Values returned for hidden wheels; year stays 1900 until the year wheel reports a
+     * selection.
      */
     private int year = 1900;
     private int month = 1;

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class DateTimeDialog extends Dialog {
     /**
-     * Returned as they are for any wheel the user never moves.
+     * The values until each wheel reports its selection.
      */
     private int year = 1900;
     private int month = 1;

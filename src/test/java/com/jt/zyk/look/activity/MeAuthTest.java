@@ -10,7 +10,6 @@ import android.widget.AbsListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.R;
-import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Test;
 
@@ -104,13 +103,9 @@ public class MeAuthTest extends MeBase {
         photo(details, 0, picture("front.png", 0x996633));
         await("the recognised card", () -> input(details, 1, R.id.etInput).length() == 18);
         click(row(details.findViewById(R.id.lvInput), 2).findViewById(R.id.tvClick));
-        click(dialog().findViewById(R.id.tvOk));
-        assertEquals("请选择正确的身份证有效期", toast());
-        click(row(details.findViewById(R.id.lvInput), 2).findViewById(R.id.tvClick));
-        ((WheelView<?>) dialog().findViewById(R.id.wheel1)).setSelection(3);
-        click(dialog().findViewById(R.id.tvOk));
+        click(dialog().findViewById(R.id.tvOk)); // the wheels as they open: in two years, January 1st
         String period = input(details, 2, R.id.tvClick);
-        assertEquals(java.time.LocalDate.now().getYear() + 3 + "-01-01", period);
+        assertEquals(java.time.LocalDate.now().getYear() + 2 + "-01-01", period);
         assertFalse(commit.isEnabled());
 
         photo(details, 1, picture("back.png", 0x339966));

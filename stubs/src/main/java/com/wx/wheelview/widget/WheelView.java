@@ -1,7 +1,7 @@
 /* Working replacement of WheelView (com.wx.wheelview.widget.WheelView): a vertical picker showing wheelSize rows
  * made by its adapter, the current item in the middle row; dragging moves it a row per row height, a tap picks the
  * tapped row, and the selection listener hears every new position, whether set by the user, setSelection or
- * setWheelData. */
+ * setWheelData; as the library does once the wheel is laid out, a listener just set also hears the current one. */
 package com.wx.wheelview.widget;
 
 import android.content.Context;
@@ -104,6 +104,12 @@ public class WheelView<T> extends LinearLayout {
 
     public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener<T> listener) {
         this.listener = listener;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                report();
+            }
+        });
     }
 
     private int clamp(int index) {
@@ -113,6 +119,10 @@ public class WheelView<T> extends LinearLayout {
     private void select(int index) {
         current = clamp(index);
         fill();
+        report();
+    }
+
+    private void report() {
         if (listener != null && !data.isEmpty()) {
             listener.onItemSelected(current, data.get(current));
         }
