@@ -18,12 +18,14 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.bean.IncomeDetails;
+import com.jt.zyk.look.event.IncomeAccountListEvent;
 import com.jt.zyk.look.view.PayPwdEditText;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -194,8 +196,15 @@ public class IncomeJobsTest extends SettingsTestBase {
         assertEquals(2, incomes(1).stream().filter(r -> r.getString("amount").equals("20.00")).count());
     }
 
+    private int accountLists;
+
+    @Subscribe
+    public void accountListAnswered(IncomeAccountListEvent event) {
+        accountLists++;
+    }
+
     @Test
-    public void manageWithdrawalAccounts() throws ReflectiveOperationException {
+    public void manageWithdrawalAccounts() {
         MyIncomeWithdrawalActivity w = withdrawal(income(LIN));
         click(w.findViewById(R.id.llCheckAccount));
         MyIncomeWithdrawalAccountActivity list = next(w);
@@ -203,22 +212,16 @@ public class IncomeJobsTest extends SettingsTestBase {
         assertEquals(1, rows.getAdapter().getItemCount());
         click(list.findViewById(R.id.tvToolbarRight));
         MyIncomeWithdrawalAccountAddActivity add = next(list);
+        EventBus.getDefault().register(this);
         type(add.findViewById(R.id.etAliPayAccount), "13800000001");
         type(add.findViewById(R.id.etName), "林小满");
         tap(add.findViewById(R.id.tvBtn));
         await("the new account", () -> rows.getAdapter().getItemCount() == 2);
         assertEquals("添加成功", toast());
         assertTrue(add.isFinishing());
-        // the withdrawal screen reloads its accounts too, selecting the first: the pick comes after
-        Field accounts = MyIncomeWithdrawalActivity.class.getDeclaredField("incomeAccountList");
-        accounts.setAccessible(true);
-        await("the withdrawal screen's accounts", () -> {
-            try {
-                return ((List<?>) accounts.get(w)).size() == 2;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // both screens reload the accounts, and each answer selects the first: the pick comes after
+        await("both reloads", () -> accountLists == 2);
+        EventBus.getDefault().unregister(this);
         // pick the new one
         click(row(rows, 1));
         assertTrue(list.isFinishing());
