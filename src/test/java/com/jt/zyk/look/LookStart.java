@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.jt.zyk.look.activity.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,7 +25,9 @@ import java.util.List;
  * The start example (not one of the tests): runs the app from its launcher against stubs/server,
  * prints what each screen shows and writes a PNG of it to target/screens/.
  * mvn -B test -Dtest=LookStart -Dsurefire.failIfNoSpecifiedTests=false
+ * The display is 480x800 px, the size each screen is drawn at (hdpi, w320dp-h533dp, comes out 799 px high).
  */
+@Config(qualifiers = "w300dp-h500dp-256dpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LookStart extends AppTestBase {
     private int shots = 0;
@@ -56,7 +59,7 @@ public class LookStart extends AppTestBase {
         android.support.v4.view.ViewPager pager = boot.findViewById(R.id.vpBoot);
         for (int page = 1; page < 3; page++) {
             pager.setCurrentItem(page);
-            idle();
+            idleFor(1000);
             show(boot);
         }
         for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) boot)
@@ -82,6 +85,7 @@ public class LookStart extends AppTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
+        root.getViewTreeObserver().dispatchOnPreDraw();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         String name = String.format("%02d-%s", ++shots, activity.getClass().getSimpleName());
