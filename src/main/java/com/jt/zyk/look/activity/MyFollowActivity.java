@@ -155,9 +155,8 @@ public class MyFollowActivity extends BaseActivity implements OnRefreshLoadMoreL
         if (!followRecommendList.isEmpty()){
             myFollowBinding.rvRecommend.setVisibility(View.VISIBLE);
             myFollowBinding.tvTitle.setVisibility(View.VISIBLE);
-            // The list was just cleared and refilled, so the start index is always 0. For example,
-            // 5 recommendations give start 0 and count 5.
-            recommendAdapter.notifyItemRangeChanged(followRecommendList.size() - bean.getFollowBean().getRecommend().size(),followRecommendList.size());
+            // The list was cleared and refilled, maybe to another size.
+            recommendAdapter.notifyDataSetChanged();
         }else {
             myFollowBinding.rvRecommend.setVisibility(View.GONE);
             myFollowBinding.tvTitle.setVisibility(View.GONE);
