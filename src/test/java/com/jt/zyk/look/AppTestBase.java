@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.jt.zyk.look.activity.HomeActivity;
@@ -179,6 +181,38 @@ public abstract class AppTestBase {
         idleFor(600);
         assertTrue("not clickable: " + view, view.performClick());
         idle();
+    }
+
+    /** The view itself or, when it takes no taps, the row or frame around it that does. */
+    protected static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The row at position of a list, laid out as the screen shows it. */
+    protected static View row(View list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        View row;
+        if (list instanceof RecyclerView) {
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(position);
+            row = holder == null ? null : holder.itemView;
+        } else {
+            AbsListView l = (AbsListView) list;
+            row = l.getChildAt(position - l.getFirstVisiblePosition());
+        }
+        assertNotNull("row " + position, row);
+        return row;
+    }
+
+    protected static int count(View list) {
+        if (list instanceof RecyclerView) {
+            return ((RecyclerView) list).getAdapter().getItemCount();
+        }
+        return ((AbsListView) list).getAdapter() == null ? 0 : ((AbsListView) list).getAdapter().getCount();
     }
 
     /** A pull down on a refresh layout, past its trigger. */

@@ -25,7 +25,7 @@ import java.util.List;
  * The start example (not one of the tests): runs the app from its launcher against stubs/server,
  * prints what each screen shows and writes a PNG of it to target/screens/.
  * mvn -B test -Dtest=LookStart -Dsurefire.failIfNoSpecifiedTests=false
- * The display is 480x800 px, the size each screen is drawn at (hdpi, w320dp-h533dp, comes out 799 px high).
+ * The display is 480x800 px (300x500 dp at 256 dpi), the size each screen is drawn at.
  */
 @Config(qualifiers = "w300dp-h500dp-256dpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,13 +70,6 @@ public class LookStart extends AppTestBase {
             }
         }
         return next(boot);
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /** Prints the screen's class and visible texts and writes it to target/screens/NN-Name.png. */

@@ -1,16 +1,13 @@
 package com.jt.zyk.look.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.AbsListView;
 
 import com.jt.zyk.look.AppTestBase;
 import com.jt.zyk.look.R;
@@ -35,10 +32,7 @@ abstract class MeBase extends AppTestBase {
 
     /** A tap on a view or, when it takes no taps itself, on the row or frame around it. */
     static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        click(view);
+        click(clickable(view));
     }
 
     static void tab(HomeActivity home, int icon) {
@@ -84,27 +78,4 @@ abstract class MeBase extends AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** The row at position of a list, laid out as the screen shows it. */
-    static View row(View list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, list.getMeasuredHeight());
-        View row;
-        if (list instanceof RecyclerView) {
-            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(position);
-            row = holder == null ? null : holder.itemView;
-        } else {
-            AbsListView l = (AbsListView) list;
-            row = l.getChildAt(position - l.getFirstVisiblePosition());
-        }
-        assertNotNull("row " + position, row);
-        return row;
-    }
-
-    static int count(View list) {
-        if (list instanceof RecyclerView) {
-            return ((RecyclerView) list).getAdapter().getItemCount();
-        }
-        return ((AbsListView) list).getAdapter() == null ? 0 : ((AbsListView) list).getAdapter().getCount();
-    }
 }

@@ -77,21 +77,6 @@ public abstract class PostTestBase extends AppTestBase {
         click(row((RecyclerView) find(home).getView().findViewById(R.id.rvTab), pos));
     }
 
-    /** The view of row pos, laid out. */
-    protected static View row(RecyclerView list, int pos) {
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-        assertNotNull("row " + pos, holder);
-        return holder.itemView;
-    }
-
-    protected static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** Home's centre button, then the sheet's "动态": the publish screen. */
     protected ReleaseDynamicActivity release(HomeActivity home) {
         await("the place choices", () -> LookApplication.actPlaceSelect != null);

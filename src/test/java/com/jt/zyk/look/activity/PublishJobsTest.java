@@ -325,15 +325,6 @@ public class PublishJobsTest extends AppTestBase {
         return names;
     }
 
-    /** The row of a list at a position, laid out as on a tall screen. */
-    private static View row(View list, int position) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-        return rv.getLayoutManager().findViewByPosition(position);
-    }
-
     private static int count(Activity activity, int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(list)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
