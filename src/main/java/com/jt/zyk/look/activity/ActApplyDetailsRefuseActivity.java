@@ -66,6 +66,7 @@ public class ActApplyDetailsRefuseActivity extends BaseActivity {
                     text = refuseBinding.rb2.getText().toString();
                 } else if (checkId == R.id.rb3) {
                     refuseBinding.llOther.setVisibility(View.VISIBLE);
+                    text = refuseBinding.etOther.getText().toString().trim();
                 }
             }
         });
