@@ -135,8 +135,8 @@ public class ActComboActivity extends BaseActivity implements View.OnClickListen
                 }
 
                 ReleaseActParamBean bean = new ReleaseActParamBean();
-                // details is assigned only in merchantDetails(). These lookups and the time and
-                // people pickers expect the merchant reply to have arrived.
+                // details is assigned only in merchantDetails(). These lookups expect the merchant
+                // reply to have arrived; the time and people pickers wait for it.
                 bean.setComboId(details.getCombo().get(selectPos).getId());//套餐id
                 bean.setTitle(title);//活动标题
                 bean.setStartTime(startTime);//活动时间
@@ -173,6 +173,8 @@ public class ActComboActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.tvTime:
                 //选择时间
+                if (details == null)
+                    return;
                 Intent intentTime = new Intent(this, ActTimeSelectActivity.class);
                 intentTime.putExtra("startTime",details.getInfo().getHouse_start());
                 intentTime.putExtra("endTime",details.getInfo().getHouse_end());
@@ -180,6 +182,8 @@ public class ActComboActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.tvPeoples:
                 //选择人数
+                if (details == null)
+                    return;
                 Intent intentItem = new Intent(this,ItemActivity.class);
                 List<String> list = new ArrayList<>();
 
@@ -280,6 +284,8 @@ public class ActComboActivity extends BaseActivity implements View.OnClickListen
         binding.rvPic.setAdapter(picAdapter);
 
         List productList = new ArrayList<>();
+        isOpen = false;
+        binding.tvMorePackage.setImageResource(R.mipmap.ic_tc_down);
         // With more than two products, only the first two are shown and the expand toggle replaces
         // the divider line. Otherwise all are shown and the toggle is hidden.
         if (bean.getProduct().size()>2) {
