@@ -153,6 +153,8 @@ public class ActDetailsActivity extends BaseActivity
         // hidden and the expand toggle appears. With two or fewer, everything shows and there is
         // no toggle.
         final List productList = new ArrayList<>();
+        isOpen = false;
+        binding.includeCenter.tvMorePackage.setImageResource(R.mipmap.ic_tc_down);
         if (details.getProduct().size() > 2) {
             binding.includeCenter.tvLine.setVisibility(View.GONE);
             binding.includeCenter.tvMorePackage.setVisibility(View.VISIBLE);
@@ -211,6 +213,8 @@ public class ActDetailsActivity extends BaseActivity
         // When collapsed, at most 12 users show, which is 12 cells in the 5-column grid above. The
         // toggle appears only past 12.
         final List userList = new ArrayList<>();
+        isOpenUser = false;
+        binding.includeCenter.tvMoreUser.setImageResource(R.mipmap.ic_tc_down);
         if (details.getJoin().size() > 12) {
             binding.includeCenter.tvMoreUser.setVisibility(View.VISIBLE);
             for (int i = 0; i < details.getJoin().size(); i++) {
