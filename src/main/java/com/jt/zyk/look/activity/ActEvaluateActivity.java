@@ -341,8 +341,8 @@ public class ActEvaluateActivity extends BaseActivity implements CommonNetWork.U
             loadDialog.setText("正在处理");
             loadDialog.show();
 
-            // Video compression runs off the main thread. The list entry is added on the worker
-            // thread, but the adapter is only notified on the UI thread.
+            // Video compression runs off the main thread. The list entry is added and the adapter
+            // notified on the UI thread.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -350,20 +350,30 @@ public class ActEvaluateActivity extends BaseActivity implements CommonNetWork.U
                     try {
                         String filePath = SiliCompressor.with(ActEvaluateActivity.this).compressVideo(path, appDir.getAbsolutePath());
 
-                        FeedbackPic feedbackPic = new FeedbackPic(filePath, true);
+                        final FeedbackPic feedbackPic = new FeedbackPic(filePath, true);
                         feedbackPic.setVideo(true);
                         feedbackPic.setVideoPath(filePath);
-                        LookApplication.albumPicList.add(feedbackPic);
 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                LookApplication.albumPicList.add(feedbackPic);
                                 loadDialog.dismiss();
                                 myFeedbackPicAdapter.notifyDataSetChanged();
                             }
                         });
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                loadDialog.dismiss();
+                                if (!LookApplication.albumPicList.contains(LookApplication.initPic)) {
+                                    LookApplication.albumPicList.add(LookApplication.initPic);
+                                }
+                                myFeedbackPicAdapter.notifyDataSetChanged();
+                            }
+                        });
                     }
                 }
             }).start();
@@ -411,15 +421,15 @@ public class ActEvaluateActivity extends BaseActivity implements CommonNetWork.U
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void AlbumCheckEvent(AlbumCheckEvent event) {
         switch (event.getType()) {
-            // Photos are prepended. When an insert brings the list to 9 entries, the last entry is
-            // removed, so a list of 8 stays at 8.
+            // Photos are prepended. When an insert brings the list to 10 entries, the last entry is
+            // removed, so the list never exceeds 9.
             case 1:
 
                 for (int i = 0; i < event.getPathList().size(); i++) {
                     FeedbackPic feedbackPic = new FeedbackPic(new File(event.getPathList().get(i)), true);
                     feedbackPic.setVideo(false);
                     LookApplication.albumPicList.add(0, feedbackPic);
-                    if (LookApplication.albumPicList.size() == maxSize) {
+                    if (LookApplication.albumPicList.size() == maxSize + 1) {
                         LookApplication.albumPicList.remove(LookApplication.albumPicList.size() - 1);
                     }
                 }
