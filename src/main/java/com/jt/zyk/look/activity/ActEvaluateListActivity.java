@@ -60,7 +60,7 @@ public class ActEvaluateListActivity extends BaseActivity implements OnMerchantE
         actNetWork.setOnMerchantEvaluateListener(this);
 
         listBinding.srlEvaluate.setOnRefreshLoadMoreListener(this);
-        // Load-more starts disabled. It is only reachable once the refresh layout allows it.
+        // Load-more starts disabled. Each page turns it on when it is full.
         listBinding.srlEvaluate.setEnableLoadMore(false);
     }
 
@@ -82,7 +82,7 @@ public class ActEvaluateListActivity extends BaseActivity implements OnMerchantE
         listBinding.srlEvaluate.finishLoadMore();
         listBinding.srlEvaluate.finishRefresh();
         // A page with 10 or more items is treated as a full page.
-        listBinding.srlEvaluate.finishLoadMore(evaluateList.size()>=10);
+        listBinding.srlEvaluate.setEnableLoadMore(evaluateList.size()>=10);
 
         // The loadMore flag, set by the request that is in flight, decides whether this page
         // replaces or extends the list.
@@ -98,13 +98,13 @@ public class ActEvaluateListActivity extends BaseActivity implements OnMerchantE
         } else {
             listBinding.noData.llNoData.setVisibility(View.GONE);
             listBinding.rvEvaluate.setVisibility(View.VISIBLE);
-            // Under 10 items everything is redrawn. Otherwise the range starts at the first new
-            // item, so with 20 old and 10 new items the start is 20 and the count passed is 30.
-            if (this.evaluateList.size() < 10) {
+            // A refresh redraws everything. A load-more inserts the range starting at the first new
+            // item, so with 20 old and 10 new items the start is 20 and the count passed is 10.
+            if (!loadMore) {
                 evaluateAdapter.notifyDataSetChanged();
             } else {
 
-                evaluateAdapter.notifyItemRangeChanged(this.evaluateList.size() - evaluateList.size(), this.evaluateList.size());
+                evaluateAdapter.notifyItemRangeInserted(this.evaluateList.size() - evaluateList.size(), evaluateList.size());
             }
         }
     }
