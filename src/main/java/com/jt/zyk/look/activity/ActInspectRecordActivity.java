@@ -92,7 +92,7 @@ public class ActInspectRecordActivity extends BaseActivity
             // Past 10 items, only the appended range is signalled. It starts at the size before
             // appending: 20 items after a 10-item page start at index 10.
             if(inspectRecordList.size()>10)
-                recordAdapter.notifyItemRangeChanged(inspectRecordList.size()-recordList.size(),inspectRecordList.size());
+                recordAdapter.notifyItemRangeInserted(inspectRecordList.size()-recordList.size(),recordList.size());
             else
                 recordAdapter.notifyDataSetChanged();
         }
