@@ -27,6 +27,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
     private ActivityActInspectTicketBinding ticketBinding;
     private CaptureFragment captureFragment;
     private ActManageNetWork actManageNetWork;
+    private final Handler rescanHandler = new Handler();
 
     /**
      * Torch state, flipped by the flOpen button and handed to CodeUtils.
@@ -91,7 +92,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
                     // An empty act number keeps the user here. Scanning restarts after 2 seconds
                     // with a fresh CaptureFragment.
                     if(StringUtils.isEmpty(actNumber)){
-                        new Handler().postDelayed(new Runnable() {
+                        rescanHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 captureFragment = new CaptureFragment();
@@ -101,7 +102,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
                                 /**
                                  * 替换我们的扫描控件
                                  */
-                                getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commit();
+                                getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commitAllowingStateLoss();
                             }
                         },2000L);
                     }else{
@@ -114,7 +115,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
                 }else{
                     // In the other modes, every successful check is followed by a fresh scanner
                     // after 2 seconds.
-                    new Handler().postDelayed(new Runnable() {
+                    rescanHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             captureFragment = new CaptureFragment();
@@ -124,7 +125,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
                             /**
                              * 替换我们的扫描控件
                              */
-                            getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commit();
+                            getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commitAllowingStateLoss();
                         }
                     },2000L);
                 }
@@ -133,6 +134,12 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
         });
         // Sent only after the listener above is in place.
         actManageNetWork.inspectTicket(result);
+    }
+
+    @Override
+    protected void onDestroy() {
+        rescanHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -168,7 +175,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
         if(go == 1)
             return;
 
-        new Handler().postDelayed(new Runnable() {
+        rescanHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 captureFragment = new CaptureFragment();
@@ -178,7 +185,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
                 /**
                  * 替换我们的扫描控件
                  */
-                getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.flCamera, captureFragment).commitAllowingStateLoss();
             }
         },2000L);
     }
