@@ -142,6 +142,10 @@ public class ActPlaceActivity extends BaseActivity implements OnRefreshLoadMoreL
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void netFialEvent(NetFailEvent event){
+        if(loadMore){
+            page--;
+            loadMore = false;
+        }
         binding.srlPlace.finishRefresh();
         binding.srlPlace.finishLoadMore();
     }
@@ -173,16 +177,18 @@ public class ActPlaceActivity extends BaseActivity implements OnRefreshLoadMoreL
         }else{
             binding.rvPlace.setVisibility(View.VISIBLE);
             binding.noData.llNoData.setVisibility(View.GONE);
-            // Under 10 items the whole list is redrawn. Otherwise the range starting at the size
-            // before appending is signalled, e.g. from 10 after the second page.
-            if(placeList.size() < 10)
+            // Under 10 items or after a refresh the whole list is redrawn. Otherwise the range
+            // starting at the size before appending is signalled as inserted, e.g. from 10 after
+            // the second page.
+            if(placeList.size() < 10 || !loadMore)
                 placeAdapter.notifyDataSetChanged();
             else
-                placeAdapter.notifyItemRangeChanged(placeList.size()-actPlaces.size(),placeList.size());
+                placeAdapter.notifyItemRangeInserted(placeList.size()-actPlaces.size(),actPlaces.size());
         }
         // Only a fresh first page scrolls back to the top. Loading more keeps the position.
         if(!loadMore)
             binding.scrollView.scrollTo(0,0);
+        loadMore = false;
     }
 
     @Override
