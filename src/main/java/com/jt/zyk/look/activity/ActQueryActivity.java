@@ -223,7 +223,7 @@ public class ActQueryActivity extends BaseActivity implements ActManageNetWork.O
                 }
                 userList.addAll(userMoreList);
                 // With 17 users the added items start at position 12.
-                userAdapter.notifyItemRangeChanged(userList.size() - userMoreList.size(), userList.size());
+                userAdapter.notifyItemRangeInserted(userList.size() - userMoreList.size(), userMoreList.size());
                 // Hidden after one use, so the held-back users cannot be added twice before the
                 // next reload.
                 activityActQueryBinding.loadMore.setVisibility(View.GONE);
@@ -268,6 +268,9 @@ public class ActQueryActivity extends BaseActivity implements ActManageNetWork.O
             return;
         }
         // Every click here passes the fast-click check first.
+        if (details == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tvAddress:
                 NavigationUtils.navigation(this, details.getLat(), details.getLng());
