@@ -186,6 +186,7 @@ public class ActShareActivity extends BaseActivity implements ActNetWork.Activit
                 new SavePhoto(this).saveBitmap(getViewBitmap(shareBinding.card), "qukankanbei");
                 break;
             case R.id.llCopy:
+                if (actDetails == null) break;
                 ClipboardManager clip = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData plain = ClipData.newPlainText("link_text", Host.SHARE_ACT + actDetails.getOrder_id());
                 clip.setPrimaryClip(plain);
