@@ -158,6 +158,8 @@ public class ActTimeSelectActivity extends Activity implements View.OnClickListe
                 finish();
                 break;
             case R.id.tvOk:
+                // 今天已无可选时段时不提交，需另选日期
+                if (hourStr.isEmpty()) break;
                 // Seconds are appended: slot "14:30" becomes "<date> 14:30:00".
                 String selectDate = dateStr + " " + hourStr + ":00";
 
