@@ -105,6 +105,7 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         // Only entries with isDel() true are real pictures, so the add slot is never uploaded.
+        paths.clear();
         if (!LookApplication.albumPicList.isEmpty())
             for (FeedbackPic feedbackPic : LookApplication.albumPicList)
                 if (feedbackPic.isDel())
@@ -281,6 +282,9 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
                 LookApplication.albumPicList.add(pic);
             } else if (count == 1) {
                 LookApplication.albumPicList.add(0, pic);
+            } else if (count == 3 && !LookApplication.albumPicList.contains(LookApplication.initPic)) {
+                // Three pictures and no add slot: the grid is full, so this pick is not added.
+                ToastUtils.showToast("最多上传3张图片");
             } else {
                 // When the list was [a, b, add slot], the new picture goes before the add slot:
                 // [a, b, c, add slot].
