@@ -78,6 +78,7 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
      * this index, so it must still point at the same comment when that event arrives.
      */
     private int delPos=0;
+    private boolean delPending = false;
 
     /**
      * Set just before the comment-like request; CommentLikeEvent toggles the row at this index.
@@ -140,7 +141,7 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
         // Actions that need a signed-in user send the user to login when TOKEN is empty.
         if (StringUtils.isEmpty(LookApplication.TOKEN)){
             startActivity(LoginCodeActivity.class);
-        }else {
+        }else if (details != null) {
             KeyBoardUtils.closeKeybord(dynamicDetailsBinding.etComment,this);
             Intent intent = new Intent(DynamicDetailsActivity.this,FindMenuActivity.class);
             // Relies on details having been filled in by dynamicDetails; it is null until the
@@ -156,6 +157,9 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void FollowEvent(FollowEvent event){
+        if (details == null){
+            return;
+        }
         if (details.isFollow_status()){
             ToastUtils.showToast("已取消关注");
         }else {
@@ -175,6 +179,10 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void DelCommentSuccessEvent(DelCommentSuccessEvent event){
+        if (!delPending){
+            return;
+        }
+        delPending = false;
         commentList.remove(delPos);
         commentAdapter.notifyItemRemoved(delPos);
         // Keeps the comment count from going below zero.
@@ -268,11 +276,14 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
                 case R.id.tvFollow:
                     if (StringUtils.isEmpty(LookApplication.TOKEN)){
                         startActivity(LoginCodeActivity.class);
-                    }else {
+                    }else if (details != null){
                         dynamicNetWork.follow(details.getUid());
                     }
                     break;
                 case R.id.ivHead:
+                    if (details == null){
+                        break;
+                    }
                     Intent intent = new Intent(DynamicDetailsActivity.this, MyTaDynamicActivity.class);
                     intent.putExtra("uid",details.getUid());
                     startActivity(intent);
@@ -293,7 +304,7 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
                 case R.id.tvZan:
                     if (StringUtils.isEmpty(LookApplication.TOKEN)){
                         startActivity(LoginCodeActivity.class);
-                    }else {
+                    }else if (details != null){
                         dynamicNetWork.dynamicLike(details.getId());
                     }
                     break;
@@ -357,12 +368,11 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
 
     @Override
     public void dynamicDetails(DynamicDetails details) {
-        // The field is replaced by every response, including a null one, before the null check
-        // runs.
-        this.details = details;
-        if (this.details == null){
+        // The field is replaced only by a non-null response.
+        if (details == null){
             ToastUtils.showToast("动态详情有误");
         }else {
+            this.details = details;
             if (!isLoadUser){
                 isLoadUser = true;
                 GlidUtils.loadHead(this,this.details.getHeadimg(),dynamicDetailsBinding.details.ivHead);
@@ -476,6 +486,7 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
             }
             commentList.addAll(this.details.getList());
             if (commentList.isEmpty()){
+                commentAdapter.notifyDataSetChanged();
                 dynamicDetailsBinding.tvNoData.setVisibility(View.VISIBLE);
                 dynamicDetailsBinding.rvComment.setVisibility(View.GONE);
             }else {
@@ -484,8 +495,8 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
                 // After addAll the new rows sit at the end, so the start index is the total size
                 // minus this page's size; with 10 rows already shown and 10 new ones, the start is
                 // 10.
-                if (commentList.size() >= this.details.getList().size()){
-                    commentAdapter.notifyItemRangeChanged(commentList.size() - this.details.getList().size(),commentList.size());
+                if (load){
+                    commentAdapter.notifyItemRangeInserted(commentList.size() - this.details.getList().size(),this.details.getList().size());
                 }else {
                     commentAdapter.notifyDataSetChanged();
                 }
@@ -511,6 +522,7 @@ public class DynamicDetailsActivity extends BaseActivity implements TextWatcher,
                         hintDialog.setDialogHintListener(new HintDialog.DialogHintListener() {
                             @Override
                             public void ok() {
+                                delPending = true;
                                 dynamicNetWork.delComment(commentList.get(pos).getId(),commentList.get(pos).getDid());
                             }
                             @Override
