@@ -107,7 +107,8 @@ public class HomeActivity extends BaseActivity{
         // ivLook so it starts on the UI thread. The period equals the animation duration, so the
         // icon alternates: odd ticks shrink it, even ticks grow it, and the first tick is 1, a
         // shrink.
-        new Timer().schedule(new TimerTask() {
+        lookTimer = new Timer();
+        lookTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 tick ++;
@@ -134,6 +135,7 @@ public class HomeActivity extends BaseActivity{
      * Only the Timer thread changes this.
      */
     int tick = 0;
+    private Timer lookTimer;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -220,6 +222,9 @@ public class HomeActivity extends BaseActivity{
     @Override
     public void over() {
         EventBus.getDefault().unregister(this);
+        if (lookTimer != null) {
+            lookTimer.cancel();
+        }
     }
 
     /**
