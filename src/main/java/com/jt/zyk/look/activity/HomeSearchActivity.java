@@ -123,13 +123,13 @@ public class HomeSearchActivity extends BaseActivity implements View.OnClickList
             @Override
             public void homeList(List<JSONObject> list) {
                 // jsonObjectList is rebuilt on every response and keeps only entries with a
-                // non-zero "visit".
+                // non-zero "visit" and "key" equal to "activity", matching the hot rows.
                 jsonObjectList.clear();
                 for (JSONObject jsonObject : list) {
                     try {
                         // getInt throws when "visit" is missing or not numeric; that entry is
                         // skipped and the loop goes on.
-                        if (jsonObject.getInt("visit") != 0)
+                        if (jsonObject.getInt("visit") != 0 && jsonObject.getString("key").equals("activity"))
                             jsonObjectList.add(jsonObject);
                     } catch (JSONException e) {
                         e.printStackTrace();
