@@ -107,10 +107,7 @@ public class HomeSearchResultActivity extends BaseActivity implements HomeNetWor
         } else {
             resultBinding.noData.llNoData.setVisibility(View.GONE);
             resultBinding.rvSearch.setVisibility(View.VISIBLE);
-            if (activityList.size() < 10)
-                homeActivityAdapter.notifyDataSetChanged();
-            else
-                homeActivityAdapter.notifyItemRangeChanged(activityList.size() - list.size(), activityList.size());
+            homeActivityAdapter.notifyDataSetChanged();
         }
     }
 
