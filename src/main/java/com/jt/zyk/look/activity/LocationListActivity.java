@@ -145,11 +145,13 @@ public class LocationListActivity extends BaseActivity implements LocationUtils.
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page only advances when a search can run. finishLoadMore is called at once rather
-        // than when results arrive, and it is not called at all when there is no saved address.
+        // than when results arrive, and it reports failure when there is no saved address.
         if (LookApplication.saveAddress != null) {
             page++;
             locationUtils.getPoi(LookApplication.saveAddress, page, "");
             locationListBinding.srlAddress.finishLoadMore(true);
+        } else {
+            locationListBinding.srlAddress.finishLoadMore(false);
         }
     }
 
