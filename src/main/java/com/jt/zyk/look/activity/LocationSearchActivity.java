@@ -126,7 +126,7 @@ public class LocationSearchActivity extends BaseActivity implements TextWatcher,
         searchBinding.srlAddress.finishLoadMore(true);
         // The start index is the size before this batch. For example, 20 existing items plus 10
         // new ones start at 20.
-        locationPoiAdapter.notifyItemRangeChanged(poiItemArrayList.size() - list.size(), poiItemArrayList.size());
+        locationPoiAdapter.notifyItemRangeInserted(poiItemArrayList.size() - list.size(), list.size());
     }
 
     @Override
