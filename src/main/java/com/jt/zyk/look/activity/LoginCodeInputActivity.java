@@ -203,9 +203,11 @@ public class LoginCodeInputActivity extends BaseActivity implements View.OnClick
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // tvGetCode is enabled once the number is valid. It is never disabled again here.
+            // tvGetCode is enabled while the number is valid and disabled when it becomes invalid.
             if (StringUtils.isPhone(editable.toString().trim())) {
                 codeInputBinding.tvGetCode.setEnabled(true);
+            } else {
+                codeInputBinding.tvGetCode.setEnabled(false);
             }
         }
     }
