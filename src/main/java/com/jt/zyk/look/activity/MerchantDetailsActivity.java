@@ -122,6 +122,7 @@ public class MerchantDetailsActivity extends BaseActivity implements View.OnClic
                         new MPermissionUtils.OnPermissionListener() {
                             @Override
                             public void onPermissionGranted() {
+                                if (merchantDetails == null) return;
                                 Intent intent3 = new Intent(Intent.ACTION_CALL);
                                 intent3.setData(Uri.parse("tel:" + merchantDetails.getInfo().getPrincipal_mobile()));
                                 startActivity(intent3);
@@ -134,6 +135,7 @@ public class MerchantDetailsActivity extends BaseActivity implements View.OnClic
                         });
                 break;
             case R.id.tvAddress:
+                if (merchantDetails == null) break;
                 NavigationUtils.navigation(this, merchantDetails.getInfo().getLat(), merchantDetails.getInfo().getLng());
                 break;
             case R.id.flMoreEvaluate:
