@@ -47,7 +47,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import me.bzcoder.mediapicker.SmartMediaPicker;
@@ -133,20 +132,8 @@ public class MyAuthDetailsActivity extends BaseActivity implements CommonNetWork
             public void onClick(View v) {
                 if (!FastClickUtils.isFastClick()) return;
 
-                // skip keys up to "card", then look for "username" among the remaining keys
-                Iterator<String> iterator = map.keySet().iterator();
-                // Only keys that the HashMap happens to iterate after "card" are searched for
-                // "username", so whether the name checks below run depends on the map's iteration
-                // order.
-                while (iterator.hasNext() && !"card".equals(iterator.next())) {
-                }
-                boolean name = false;
-                while (iterator.hasNext()) {
-                    if ("username".equals(iterator.next())) {
-                        name = true;
-                        break;
-                    }
-                }
+                // The name checks below run whenever the form has a "username" field.
+                boolean name = map.containsKey("username");
 
                 if (name) {
                     // "username" was found among the map's keys, so get returns the value stored
