@@ -55,6 +55,7 @@ public class MyBindNewPhoneActivity extends BaseActivity {
     @Override
     public void over() {
         EventBus.getDefault().unregister(this);
+        timerUtils.cancel();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
