@@ -274,7 +274,7 @@ public class MyCollectionActivity extends BaseActivity implements MyCollectionAd
             } else {
                 // The start index is the first appended item. For example, 10 old items plus 10
                 // new ones give a start of 20 - 10 = 10.
-                collectionAdapter.notifyItemRangeChanged(collectionList.size() - event.getCollectionList().size(), collectionList.size());
+                collectionAdapter.notifyItemRangeInserted(collectionList.size() - event.getCollectionList().size(), event.getCollectionList().size());
             }
         }
     }
@@ -299,13 +299,15 @@ public class MyCollectionActivity extends BaseActivity implements MyCollectionAd
                 iterator.remove();
             }
         }
-        // If the deletion emptied the list, the delete bar is hidden and the toolbar shows 管理
-        // again.
+        // If the deletion emptied the list, manage mode ends, the delete bar is hidden and the
+        // toolbar shows 管理 again.
         if (collectionList.isEmpty()) {
             collectionBinding.llNoData.setVisibility(View.VISIBLE);
             collectionBinding.rvCollection.setVisibility(View.GONE);
             collectionBinding.llDel.setVisibility(View.GONE);
             collectionBinding.toolbar.tvToolbarRight.setText("管理");
+            del = false;
+            collectionAdapter.setDel(del);
         } else {
             collectionBinding.llNoData.setVisibility(View.GONE);
             collectionBinding.rvCollection.setVisibility(View.VISIBLE);
