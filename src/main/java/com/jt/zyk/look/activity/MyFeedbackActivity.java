@@ -91,6 +91,7 @@ public class MyFeedbackActivity extends BaseActivity implements View.OnClickList
         // Only entries flagged by isDel() are uploaded, and addFile creates every picture with
         // that flag. Their image is cast to File, so this loop relies on getImg() holding the
         // compressed file.
+        paths = new ArrayList<>();
         if (!LookApplication.albumPicList.isEmpty()){
             for (FeedbackPic pic:LookApplication.albumPicList){
                 if (pic.isDel())paths.add((File) pic.getImg());
@@ -257,6 +258,9 @@ public class MyFeedbackActivity extends BaseActivity implements View.OnClickList
                 // With one entry, that entry is taken to be the add tile, so the new picture goes
                 // in front and the tile stays last.
                 LookApplication.albumPicList.add(0, feedbackPic);
+            } else if (albumSize == 3 && !LookApplication.albumPicList.contains(LookApplication.initPic)) {
+                // Three pictures and no add tile: the grid is full, so this pick is not added.
+                ToastUtils.showToast("最多上传3张图片");
             } else {
                 // Inserting before the last entry keeps the add tile at the end, e.g. [a, b, +]
                 // becomes [a, b, c, +].
