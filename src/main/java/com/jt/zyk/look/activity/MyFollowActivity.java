@@ -137,6 +137,7 @@ public class MyFollowActivity extends BaseActivity implements OnRefreshLoadMoreL
         myFollowBinding.srlFollow.finishLoadMore();
         myFollowBinding.srlFollow.finishRefresh();
         if (!load)followList.clear();
+        int start = followList.size();
         followList.addAll(bean.getFollowBean().getInfo());
         if (followList.isEmpty()){
             myFollowBinding.llNoFollow.setVisibility(View.VISIBLE);
@@ -144,9 +145,8 @@ public class MyFollowActivity extends BaseActivity implements OnRefreshLoadMoreL
         }else {
             myFollowBinding.llNoFollow.setVisibility(View.GONE);
             myFollowBinding.rvFollow.setVisibility(View.VISIBLE);
-            // The whole accumulated list is reversed each time a page arrives, not just the new
-            // entries.
-            Collections.reverse(followList);
+            // Only the entries of the page that just arrived are reversed.
+            Collections.reverse(followList.subList(start, followList.size()));
             myFollowAdapter.notifyDataSetChanged();
         }
         // Recommendations are replaced completely on every result.
