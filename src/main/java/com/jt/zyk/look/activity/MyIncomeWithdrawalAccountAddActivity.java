@@ -101,7 +101,7 @@ public class MyIncomeWithdrawalAccountAddActivity extends BaseActivity {
         public void afterTextChanged(Editable editable) {
             String account = editable.toString().trim();
             String name = accountAddBinding.etName.getText().toString().trim();
-            boolean enable = !StringUtils.isEmpty(account) && !StringUtils.isEmpty(name);
+            boolean enable = accountAddBinding.etName.getText().length() >= 2 && !StringUtils.isEmpty(account) && !StringUtils.isEmpty(name);
             accountAddBinding.btn.tvBtn.setEnabled(enable);
         }
     }
