@@ -231,12 +231,8 @@ public class MyIncomeWithdrawalActivity extends BaseActivity implements View.OnC
         sb.append(this.account.getName());
         sb.append(")");
         withdrawalBinding.tvAccount.setText(sb);
-        String withdrawal = withdrawalBinding.etWithdrawal.getText().toString().trim();
-        // Only enables when an amount is already typed; with an empty field the button stays as
-        // the watcher left it.
-        if (!StringUtils.isEmpty(withdrawal)) {
-            withdrawalBinding.tvWithdrawal.setEnabled(true);
-        }
+        // Re-runs the amount checks so the button is enabled only for a valid amount.
+        new WithdrawalWatcher().onTextChanged(withdrawalBinding.etWithdrawal.getText(), 0, 0, 0);
     }
 
     /**
@@ -262,7 +258,13 @@ public class MyIncomeWithdrawalActivity extends BaseActivity implements View.OnC
             } else {
                 withdrawalBinding.etWithdrawal.setTextSize(30);
                 withdrawalBinding.etWithdrawal.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                double with = Double.parseDouble(s);
+                double with;
+                try {
+                    with = Double.parseDouble(s);
+                } catch (NumberFormatException e) {
+                    withdrawalBinding.tvWithdrawal.setEnabled(false);
+                    return;
+                }
                 if (with > 50000) {
                     withdrawalBinding.tvHint.setTextColor(StringUtils.getResColor(R.color.colorAccent));
                     withdrawalBinding.tvHint.setText("提现最大金额为50000元，请重新输入!");
