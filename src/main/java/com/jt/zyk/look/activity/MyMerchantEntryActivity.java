@@ -205,6 +205,7 @@ public class MyMerchantEntryActivity extends BaseActivity {
                         // Every text change writes the row's value into the map and re-evaluates
                         // whether the commit button is enabled.
                         map.put(data.get(position).getParamsKey(),s.toString());
+                        data.get(position).setParamsValue(s.toString());
                         merchantEntryBinding.tvCommit.setEnabled(canCommit());
                     }
                 });
