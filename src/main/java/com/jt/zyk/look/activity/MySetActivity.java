@@ -184,7 +184,9 @@ public class MySetActivity extends BaseActivity implements View.OnClickListener 
                 // An account that is already bound goes straight to the success screen. Otherwise
                 // authorization is started through UMShareAPI, and a SendAuth request is also sent
                 // directly.
-                if (LookApplication.userDetails.getIs_weixin() == 1) {
+                if (LookApplication.userDetails == null) {
+                    startActivity(LoginCodeActivity.class);
+                } else if (LookApplication.userDetails.getIs_weixin() == 1) {
                     MyBindPhoneSuccessActivity.success_type = 8;
                     startActivity(MyBindPhoneSuccessActivity.class);
                 } else {
