@@ -304,12 +304,14 @@ public class MyTaDynamicActivity extends BaseActivity implements OnRefreshLoadMo
     //获取动态成功
     @Override
     public void myDynamic(MyDynamic myDynamic) {
-        this.myDynamic = myDynamic;
         // A null result shows a toast and leaves the header and list as they were.
-        if (this.myDynamic == null) {
+        if (myDynamic == null) {
+            detailsBinding.srlDynamic.finishLoadMore();
+            detailsBinding.srlDynamic.finishRefresh();
             ToastUtils.showToast("获取动态错误");
             return;
         }
+        this.myDynamic = myDynamic;
         //是否是发布者
         myTaDynamicAdapter.setSelf(this.myDynamic.isIs_self());
         if (this.myDynamic.isIs_self()) {
@@ -377,7 +379,7 @@ public class MyTaDynamicActivity extends BaseActivity implements OnRefreshLoadMo
             detailsBinding.rvDynamic.setVisibility(View.VISIBLE);
             if (load) {
                 // The new page starts at the old size: 10 rows plus a page of 10 gives start 10.
-                myTaDynamicAdapter.notifyItemRangeChanged(dynamicList.size() - this.myDynamic.getList().size(), dynamicList.size());
+                myTaDynamicAdapter.notifyItemRangeInserted(dynamicList.size() - this.myDynamic.getList().size(), this.myDynamic.getList().size());
             } else {
                 myTaDynamicAdapter.notifyDataSetChanged();
             }
