@@ -319,14 +319,14 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                         // Video items hold the compressed path String as their image, while photo
                         // items hold a File. right() casts getImg() to File only on lists without
                         // a video.
-                        FeedbackPic feedbackPic = new FeedbackPic(compressPath, true);
+                        final FeedbackPic feedbackPic = new FeedbackPic(compressPath, true);
                         feedbackPic.setVideo(true);
                         feedbackPic.setVideoPath(compressPath);
-                        LookApplication.albumPicList.add(feedbackPic);
                         //转换完毕
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                LookApplication.albumPicList.add(feedbackPic);
                                 //取消弹窗
                                 loadDialog.dismiss();
                                 //刷新适配器
@@ -335,6 +335,16 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                         });
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                loadDialog.dismiss();
+                                if (!LookApplication.albumPicList.contains(LookApplication.initPic)) {
+                                    LookApplication.albumPicList.add(LookApplication.initPic);
+                                }
+                                myFeedbackPicAdapter.notifyDataSetChanged();
+                            }
+                        });
                     }
                 }
             }).start();
@@ -362,18 +372,26 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                     if (originalUri.getPath().contains("video")) {
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getContentResolver().query(originalUri, proj, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(proj[0]);
-                        String video = cursor.getString(columnIndex);
-                        cursor.close();
+                        String video;
+                        try {
+                            cursor.moveToFirst();
+                            int columnIndex = cursor.getColumnIndex(proj[0]);
+                            video = cursor.getString(columnIndex);
+                        } finally {
+                            if (cursor != null) cursor.close();
+                        }
                         addFile(2, video);
                     } else {
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getContentResolver().query(originalUri, proj, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(proj[0]);
-                        String picPath = cursor.getString(columnIndex);
-                        cursor.close();
+                        String picPath;
+                        try {
+                            cursor.moveToFirst();
+                            int columnIndex = cursor.getColumnIndex(proj[0]);
+                            picPath = cursor.getString(columnIndex);
+                        } finally {
+                            if (cursor != null) cursor.close();
+                        }
                         addFile(1, picPath);
                     }
                 } catch (Exception e) {
@@ -417,9 +435,9 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                     feedbackPicTemp.setVideo(false);
                     // Each photo is inserted at the front, so the last path ends up first.
                     LookApplication.albumPicList.add(0, feedbackPicTemp);
-                    // Here the last item is dropped as soon as size reaches maxSize, one item
-                    // sooner than in addFile.
-                    if (LookApplication.albumPicList.size() == maxSize) {
+                    // Here the last item is dropped once size reaches maxSize + 1, as in
+                    // addFile.
+                    if (LookApplication.albumPicList.size() == maxSize + 1) {
                         LookApplication.albumPicList.remove(LookApplication.albumPicList.size() - 1);
                     }
                 }
