@@ -118,6 +118,7 @@ public class ReportActivity extends BaseActivity implements RadioGroup.OnChecked
         if (checkedId == binding.tb10.getId())
         {
             binding.etOther.setVisibility(View.VISIBLE);
+            report = binding.etOther.getText().toString();
         }
         else
         {
