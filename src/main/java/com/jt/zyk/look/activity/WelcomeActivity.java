@@ -26,6 +26,8 @@ import java.util.List;
  * token, and routes onward after permissions and a fixed delay.
  */
 public class WelcomeActivity extends BaseActivity {
+    private final Handler handler = new Handler();
+
     @Override
     public void setBefore() {
         super.setBefore();
@@ -96,7 +98,7 @@ public class WelcomeActivity extends BaseActivity {
         MPermissionUtils.requestPermissionsResult(this, 1, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_COARSE_LOCATION"}, new MPermissionUtils.OnPermissionListener() {
             @Override
             public void onPermissionGranted() {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // First launch, when "save_first" is absent or true, goes to BootActivity;
@@ -123,6 +125,6 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void over() {
-
+        handler.removeCallbacksAndMessages(null);
     }
 }
