@@ -169,6 +169,8 @@ public class EvaluateAdapter extends BaseRecycleViewAdapter<Evaluate> {
                 }
             });
             viewHolder.evaluateBinding.rvImg.setAdapter(evaluateImgAdapter);
+        } else {
+            viewHolder.evaluateBinding.rvImg.setAdapter(null);
         }
         viewHolder.evaluateBinding.ivHead.setOnClickListener(new View.OnClickListener() {
             @Override
