@@ -54,10 +54,8 @@ public class EvaluateImgAdapter extends BaseRecycleViewAdapter<String> {
         // ViewDataBinding. Each layout must contain ivImg and ivVideo.
         ImageView ivImg = myHolder.itemView.findViewById(R.id.ivImg);
         // Video files show the ivVideo marker over the thumbnail.
-        if(StringUtils.isVideoFile(dataList.get(position))){
-            ImageView ivVideo = myHolder.itemView.findViewById(R.id.ivVideo);
-            ivVideo.setVisibility(View.VISIBLE);
-        }
+        ImageView ivVideo = myHolder.itemView.findViewById(R.id.ivVideo);
+        ivVideo.setVisibility(StringUtils.isVideoFile(dataList.get(position)) ? View.VISIBLE : View.GONE);
         GlidUtils.loadPicRound(context, Host.uploadHeadHost + dataList.get(position), ivImg,3);
         myHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
