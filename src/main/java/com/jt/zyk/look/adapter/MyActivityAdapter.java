@@ -64,7 +64,7 @@ public class MyActivityAdapter extends BaseRecycleViewAdapter<ActManage> {
                     //参与人数
                     actViewHolder.myActivityBinding.tvSignNum.setText(String.valueOf(actManage.getJoin_people()));
                     //活动人数
-                    actViewHolder.myActivityBinding.tvSignCount.setText("/" + actManage.getMax_people());
+                    actViewHolder.myActivityBinding.tvSignCount.setText("/" + actManage.getPeople());
                     break;
             }
         }
