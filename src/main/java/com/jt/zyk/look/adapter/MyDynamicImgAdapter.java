@@ -60,10 +60,12 @@ public class MyDynamicImgAdapter extends BaseRecycleViewAdapter<String> {
         // Every one of the three layouts needs an ivImg view, because the lookup by id is shared.
         ImageView ivImg = myHolder.itemView.findViewById(R.id.ivImg);
 
-        // Video entries get the ivVideo overlay shown on top of the image.
+        // Video entries get the ivVideo overlay shown on top of the image; other entries have it hidden.
+        ImageView ivVideo = myHolder.itemView.findViewById(R.id.ivVideo);
         if (StringUtils.isVideoFile(dataList.get(position))) {
-            ImageView ivVideo = myHolder.itemView.findViewById(R.id.ivVideo);
             ivVideo.setVisibility(View.VISIBLE);
+        } else {
+            ivVideo.setVisibility(View.GONE);
         }
         // Each entry is appended to Host.uploadHeadHost, so the list holds paths relative to that
         // host.
