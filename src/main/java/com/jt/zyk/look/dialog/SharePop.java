@@ -81,14 +81,22 @@ public class SharePop {
     public SharePop(final Context context, ShareBean shareBean){
         this.context = context;
         this.shareBean = shareBean;
-        // This registration is paired with the unregister calls in the backdrop and Cancel
-        // handlers, which run before each dismiss.
+        // This registration is released by the backdrop and Cancel handlers, and by the dismiss
+        // listener for any other dismiss.
         EventBus.getDefault().register(this);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_share,null);
         // The popup spans the full screen width and the screen height minus 70 pixels.
         popWindow = new PopupWindow(view,ScreenUtils.getScreenWidth(context),ScreenUtils.getScreenHeight(context)-70);
         popWindow.setFocusable(true);
         popWindow.setOutsideTouchable(false);
+        popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (EventBus.getDefault().isRegistered(SharePop.this)) {
+                    EventBus.getDefault().unregister(SharePop.this);
+                }
+            }
+        });
 
         TextView tvCancel = view.findViewById(R.id.tvCancel);
         GridView gvShare = view.findViewById(R.id.gvShare);
@@ -117,7 +125,7 @@ public class SharePop {
         // The background is black at alpha 0x30, which dims the screen behind the sheet.
         ColorDrawable dw = new ColorDrawable(0x30000000);
         popWindow.setBackgroundDrawable(dw);
-        popWindow.showAtLocation(frameLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
+        popWindow.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
         gvShare.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
