@@ -71,8 +71,9 @@ public class ActFragment extends BaseFragment implements ActManageNetWork.Activi
     private MyActivityAdapter myActivityAdapter;
     private List<ActManage> myActivityList = new ArrayList<>();
     /**
-     * page and loadMore are set together by refreshList and loadMore. actManagerList reads
-     * loadMore to decide whether to replace the list or append to it.
+     * refreshList sets page and loadMore, loadMore sets loadMore, and actManagerList advances page
+     * once a further page arrives. actManagerList reads loadMore to decide whether to replace the
+     * list or append to it.
      */
     private int page = 1;
     private boolean loadMore = false;
@@ -230,12 +231,11 @@ public class ActFragment extends BaseFragment implements ActManageNetWork.Activi
 
     public void loadMore() {
         // The next page uses the same topType and state as the last refresh.
-        page++;
         loadMore = true;
         if (topType == 1) {
-            actNetWork.actManageListLaunch(page, state);
+            actNetWork.actManageListLaunch(page + 1, state);
         } else {
-            actNetWork.actManageListJoin(page, state);
+            actNetWork.actManageListJoin(page + 1, state);
         }
     }
 
@@ -249,6 +249,8 @@ public class ActFragment extends BaseFragment implements ActManageNetWork.Activi
         // A refresh replaces the list, while load more appends to it.
         if (!loadMore)
             myActivityList.clear();
+        else
+            page++;
         myActivityList.addAll(listActs);
         if (myActivityList.isEmpty()) {
             actBinding.rvAct.setVisibility(View.GONE);
@@ -256,8 +258,8 @@ public class ActFragment extends BaseFragment implements ActManageNetWork.Activi
         } else {
             actBinding.rvAct.setVisibility(View.VISIBLE);
             actBinding.noData.llNoData.setVisibility(View.GONE);
-            if (myActivityList.size() >= 10) {
-                myActivityAdapter.notifyItemRangeChanged(myActivityList.size() - listActs.size(), myActivityList.size());
+            if (loadMore) {
+                myActivityAdapter.notifyItemRangeInserted(myActivityList.size() - listActs.size(), listActs.size());
             } else {
                 myActivityAdapter.notifyDataSetChanged();
             }
