@@ -91,6 +91,8 @@ public class ActManageFragment extends BaseFragment {
         PicAdapter picAdapter = new PicAdapter(getActivity(), actDetails.getImages());
         binding.rvPic.setAdapter(picAdapter);
         List productList = new ArrayList<>();
+        isOpen = false;
+        binding.tvMorePackage.setImageResource(R.mipmap.ic_tc_down);
         // At most two packages are shown at first. The expand button only appears when there are
         // more than two.
         if (actDetails.getProduct().size()>2){
