@@ -53,7 +53,8 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
      */
     private String cityCode = "510100";
     /**
-     * Position of the last tapped item; likeSuccess applies its change to this position.
+     * Position of the item whose like request was last sent; likeSuccess applies its change to
+     * this position.
      */
     private int likePos = 0;
 
@@ -159,9 +160,10 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
             fragmentFindItemBinding.lvDynamic.setVisibility(View.VISIBLE);
         }
         if (load) {
+            page++;
             // The appended range starts at the old size: with 10 items already shown and 10 new,
             // it starts at 10.
-            myDynamicAdapter.notifyItemRangeChanged(dynamicList.size() - list.size(), dynamicList.size());
+            myDynamicAdapter.notifyItemRangeInserted(dynamicList.size() - list.size(), list.size());
         } else {
             myDynamicAdapter.notifyDataSetChanged();
         }
@@ -169,14 +171,14 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page advances before the request; the load flag makes the result append.
-        page++;
+        // The next page is requested and the page advances once it arrives; the load flag makes
+        // the result append.
         load = true;
         // Only the local feed is filtered by city.
         if (type == 2) {
-            dynamicNetWork.dynamicList(page, type, cityCode);
+            dynamicNetWork.dynamicList(page + 1, type, cityCode);
         } else {
-            dynamicNetWork.dynamicList(page, type);
+            dynamicNetWork.dynamicList(page + 1, type);
         }
     }
 
@@ -193,6 +195,7 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
             case 1:
                 // Without a login token this feed shows the empty view and makes no request.
                 if (StringUtils.isEmpty(LookApplication.TOKEN)) {
+                    fragmentFindItemBinding.srlDynamic.finishRefresh();
                     fragmentFindItemBinding.noData.llNoData.setVisibility(View.VISIBLE);
                     fragmentFindItemBinding.lvDynamic.setVisibility(View.GONE);
                 } else {
@@ -203,6 +206,7 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
                 // No request is made until a location is known; page and load are already reset.
                 if (LookApplication.saveAddress == null) {
                     ToastUtils.showToast("正在获取位置信息，请稍后");
+                    fragmentFindItemBinding.srlDynamic.finishRefresh();
                     return;
                 } else {
                     // Look up the city code of the saved address within its province
@@ -237,7 +241,6 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
 
     @Override
     public void itemClick(int p) {
-        likePos = p;
         Intent intent = new Intent(getActivity(), DynamicDetailsActivity.class);
         intent.putExtra("id", dynamicList.get(p).getId());
         startActivity(intent);
@@ -261,9 +264,8 @@ public class FindItemFragment extends BaseFragment implements DynamicNetWork.OnD
             startActivity(LoginCodeActivity.class);
             return;
         }
-        likePos = p;
         Intent intent = new Intent(getActivity(), DynamicDetailsActivity.class);
-        intent.putExtra("id", dynamicList.get(likePos).getId());
+        intent.putExtra("id", dynamicList.get(p).getId());
         startActivity(intent);
     }
 
