@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshLoadMoreListe
     private HomeNetWork homeNetWork;
     private HomeListAdapter homeActivityAdapter;
     /**
-     * 1-based page number, reset by refreshAct and advanced by loadMoreAct.
+     * 1-based page number, reset by refreshAct and advanced when a load-more page arrives.
      */
     private int page = 1;
 
@@ -420,10 +420,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshLoadMoreListe
     }
 
     public void loadMoreAct() {
-        // The page advances before the request is sent.
-        page++;
+        // The next page is requested. The page advances only when its result arrives.
         load = true;
-        homeNetWork.homeList(page, typeId);
+        homeNetWork.homeList(page + 1, typeId);
     }
 
     @Override
@@ -436,6 +435,8 @@ public class HomeFragment extends BaseFragment implements OnRefreshLoadMoreListe
 
         if (!load) {
             activityList.clear();
+        } else {
+            page++;
         }
         activityList.addAll(objects);
         if (activityList.isEmpty()) {
@@ -449,7 +450,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshLoadMoreListe
             if (activityList.size() <= 10) {
                 homeActivityAdapter.notifyDataSetChanged();
             } else {
-                homeActivityAdapter.notifyItemRangeChanged(activityList.size() - objects.size(), activityList.size());
+                homeActivityAdapter.notifyItemRangeInserted(activityList.size() - objects.size(), objects.size());
             }
         }
 
