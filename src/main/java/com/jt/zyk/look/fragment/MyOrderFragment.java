@@ -170,6 +170,8 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
         // A refresh replaces the list, and a load-more appends to it.
         if (!loadMore) {
             myActivityList.clear();
+        } else {
+            page ++;
         }
         myActivityList.addAll(actManagerList);
         //根据分页情况，展示是否有新数据，判断也是否允许触发加载更多
@@ -180,10 +182,10 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
             binding.noData.llNoData.setVisibility(View.GONE);
             binding.rvOrder.setVisibility(View.VISIBLE);
             //小于10条（当前页最大条目）
-            if (myActivityList.size() < 10) {
+            if (!loadMore || myActivityList.size() < 10) {
                 myActivityAdapter.notifyDataSetChanged();
             }else {
-                myActivityAdapter.notifyItemRangeChanged(myActivityList.size() - actManagerList.size(), myActivityList.size());
+                myActivityAdapter.notifyItemRangeInserted(myActivityList.size() - actManagerList.size(), actManagerList.size());
             }
         }
     }
@@ -203,16 +205,15 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     /**
-     * Requests the page after the last one asked for. After a refresh loads page 1, the first
+     * Requests the page after the last one loaded. After a refresh loads page 1, the first
      * load-more asks for page 2.
      */
     public void loadMore() {
-        page ++;
         loadMore = true;
         if (type == 2) {
-            actNetWork.actManageListLaunch(page, state);
+            actNetWork.actManageListLaunch(page + 1, state);
         } else {
-            actNetWork.actManageListJoin(page, state);
+            actNetWork.actManageListJoin(page + 1, state);
         }
     }
 
