@@ -207,8 +207,10 @@ public class ActNetWork extends BaseNetWork {
             request.set("average", average);
         }
 
-        request.set("lng", "" + LookApplication.saveAddress.getLng());
-        request.set("lat", "" + LookApplication.saveAddress.getLat());
+        if (LookApplication.saveAddress != null) {
+            request.set("lng", "" + LookApplication.saveAddress.getLng());
+            request.set("lat", "" + LookApplication.saveAddress.getLat());
+        }
 
         if (!StringUtils.isEmpty(type)) {
             request.set("type", type);
@@ -406,7 +408,7 @@ public class ActNetWork extends BaseNetWork {
     }
 
     public void releaseActSuccess(final String orderNo, final String channel) {
-        RequestQueue requestQueue = NoHttp.newRequestQueue();
+        final RequestQueue requestQueue = NoHttp.newRequestQueue();
         request = NoHttp.createStringRequest("http://192.168.0.100:6001/app-api/src/api/payment/local_notify", RequestMethod.GET);
         request.add("order_no", orderNo);
         request.add("pay_type", "APP");
@@ -429,7 +431,7 @@ public class ActNetWork extends BaseNetWork {
 
             @Override
             public void onFinish(int what) {
-
+                requestQueue.stop();
             }
         });
     }
