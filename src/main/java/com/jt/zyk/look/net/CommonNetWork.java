@@ -69,7 +69,12 @@ public class CommonNetWork extends BaseNetWork {
                     break;
 
                 case 2:
-                    LookApplication.provinceList.addAll(JSON.parseArray(jsonObject.getString("data"), Province.class));
+                    List<Province> provinces = JSON.parseArray(jsonObject.getString("data"), Province.class);
+                    LookApplication.provinceList.clear();
+                    LookApplication.provinceList.addAll(provinces);
+                    if (onProvinceListener != null) {
+                        onProvinceListener.provinceList(provinces);
+                    }
                     break;
 
                 case 3:
