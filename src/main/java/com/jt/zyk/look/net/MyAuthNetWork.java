@@ -38,11 +38,13 @@ import org.json.JSONObject;
  */
 public class MyAuthNetWork extends BaseNetWork {
     private LoadDialog loadDialog;
+    // The "what" code of the discern request in flight, or 0 when none is pending.
+    private int discernWhat;
 
 
     public MyAuthNetWork(Context context) {
         super(context);
-        // There is one dialog per instance. The two discern calls show it, and only onSuccess
+        // There is one dialog per instance. The two discern calls show it, and onSuccess or fail
         // dismisses it.
         loadDialog = new LoadDialog(context);
         loadDialog.setText("识别中");
@@ -50,6 +52,9 @@ public class MyAuthNetWork extends BaseNetWork {
 
     @Override
     public void onSuccess(int what, JSONObject r) throws JSONException {
+        if (what == discernWhat) {
+            discernWhat = 0;
+        }
         // A code of 0 means success and "data" is parsed for that request. Any other code shows
         // the server "msg" as a toast.
         if (r.getInt("code") == 0) {
@@ -103,8 +108,15 @@ public class MyAuthNetWork extends BaseNetWork {
 
     @Override
     public void fail() {
-
-
+        if (discernWhat == 6 || discernWhat == 7) {
+            loadDialog.dismiss();
+            if (discernWhat == 6) {
+                EventBus.getDefault().post(new AuthFaceEvent(null));
+            } else {
+                EventBus.getDefault().post(new AuthBackEvent(null));
+            }
+            discernWhat = 0;
+        }
     }
 
     /**
@@ -167,8 +179,9 @@ public class MyAuthNetWork extends BaseNetWork {
      */
     public void authDiscernFace(String path) {
         // The dialog is shown before the file is read and encoded, and stays up until onSuccess
-        // handles code 6.
+        // handles code 6 or the request fails.
         loadDialog.show();
+        discernWhat = 6;
         request = NoHttp.createStringRequest(Host.SERVICE + "/auth/discern", RequestMethod.POST);
         map = new HashMap();
         map.put("configure", "face");
@@ -185,6 +198,7 @@ public class MyAuthNetWork extends BaseNetWork {
      */
     public void authDiscernBack(String path) {
         loadDialog.show();
+        discernWhat = 7;
         request = NoHttp.createStringRequest(Host.SERVICE + "/auth/discern", RequestMethod.POST);
         map = new HashMap();
         map.put("configure", "back");
