@@ -63,8 +63,9 @@ public class DownloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }catch (Exception e){
-                // Other exceptions are only logged, and the handler still dismisses the dialog and
-                // shows a toast.
+                // Other exceptions are logged and reported as a failure, and the handler still
+                // dismisses the dialog and shows a toast.
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // The handler runs on the thread that loaded this class, so the dialog and toast are
@@ -88,20 +89,22 @@ public class DownloadSaveImg {
      * 保存文件
      */
     public static void saveFile(Bitmap bm) throws IOException {
-        // dirFile is the storage root itself, so the file goes into DCIM/Camera, which must
-        // already exist or FileOutputStream throws IOException.
-        File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
+        // dirFile is the DCIM/Camera folder the file goes into, created with any missing parents.
+        File dirFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera");
         if (!dirFile.exists()) {
-            dirFile.mkdir();
+            dirFile.mkdirs();
         }
         // The timestamp gives each save a new file name.
         String fileName = "poster" + System.currentTimeMillis() + ".jpg";
 
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //保存图片后发送广播通知更新数据库
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(myCaptureFile);
