@@ -28,7 +28,7 @@ public class ExpressionUtils {
                 char value = str.charAt(i);
                 if (isEmojiCharacter(value)) {
                     // Each surrogate half becomes four hex digits, which unicode2Str reads back.
-                    unicode += "\\u" + Integer.toHexString(value);
+                    unicode += "\\u" + String.format("%04x", (int) value);
                 } else {
                     unicode += str.charAt(i);
                 }
