@@ -45,11 +45,12 @@ public class LocationUtils {
     }
 
     /**
-     * Continuous location: a fix every 60 s until over() is called. Each call builds a new client
-     * and overwrites mLocationClient, so over() stops only the latest one.
+     * Continuous location: a fix every 60 s until over() is called. Each call releases any earlier
+     * client before building a new one in mLocationClient.
      */
     public void startLocation(AMapLocationListener mLocationListener) {
 
+        over();
 //初始化定位
         mLocationClient = new AMapLocationClient(context);
 //设置定位回调监听
@@ -76,6 +77,7 @@ public class LocationUtils {
      */
     public void startLocationOne(AMapLocationListener mLocationListener) {
 
+        over();
 //初始化定位
         mLocationClient = new AMapLocationClient(context);
 //设置定位回调监听
@@ -113,7 +115,7 @@ public class LocationUtils {
             public void onPoiSearched(PoiResult result, int i) {
                 //result是搜索的结果，i是用于判断是否搜索成功
                 // List<PoiItem>是搜索到的地址点,可以看下PoiItem能获取到哪些地址信息
-                onPoiListener.poiList(result.getPois());
+                onPoiListener.poiList(result != null ? result.getPois() : new ArrayList<PoiItem>());
             }
 
             @Override
@@ -132,12 +134,14 @@ public class LocationUtils {
 
 
     /**
-     * Does nothing if no location client was ever created.
+     * Stops and releases the current location client; does nothing if there is none.
      */
     public void over() {
         if (mLocationClient != null) {
 
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
 
     }
@@ -165,13 +169,15 @@ public class LocationUtils {
             @Override
             public void onGeocodeSearched(GeocodeResult result, int rCode) {
 
-                // On success with no matches, neither cityCode() nor fail() is called.
+                // On success with no matches, fail() is called.
                 if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (result != null && result.getGeocodeAddressList() != null
                             && result.getGeocodeAddressList().size() > 0) {
                         GeocodeAddress geocodeAddress = result.getGeocodeAddressList().get(0);
                         onGetCityCodeListener.cityCode(geocodeAddress.getAdcode());
 
+                    } else {
+                        onGetCityCodeListener.fail();
                     }
                 } else {
                     // Any non-success code ends up here, so fail() carries no reason.

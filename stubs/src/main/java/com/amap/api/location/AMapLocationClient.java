@@ -52,4 +52,9 @@ public class AMapLocationClient {
     public void stopLocation() {
         main.removeCallbacks(fix);
     }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
 }
