@@ -24,6 +24,10 @@ public class YNestedScrollView extends NestedScrollView {
 		super(context);
 	}
 
+	public YNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
+		super(context, attrs);
+	}
+
 	/**
 	 * The listener passed here can later be replaced through setOnScrollListener.
 	 */
