@@ -66,7 +66,7 @@ public abstract class BaseNetWork implements NoHttpListener {
     public void getHtml(String url) {
         // This uses its own new queue, not CallServer's, so cancelAll() does not reach HTML
         // requests.
-        RequestQueue mRequestQueue = NoHttp.newRequestQueue();
+        final RequestQueue mRequestQueue = NoHttp.newRequestQueue();
         request = NoHttp.createStringRequest(url);
         mRequestQueue.add(1, request, new OnResponseListener() {
             @Override
@@ -91,7 +91,7 @@ public abstract class BaseNetWork implements NoHttpListener {
 
             @Override
             public void onFinish(int what) {
-
+                mRequestQueue.stop();
             }
         });
     }
