@@ -30,7 +30,7 @@ public class HttpResponseListener implements OnResponseListener {
 
     @Override
     public void onSucceed(int what, Response response) {
-        // Only the log is guarded; the parse below assumes the body is not null.
+        // Only the log is guarded; a null body reaches the parse below as "null" and fails as a data error.
         if (response.get() != null) {
             LogUtils.e("HttpResponseListener", response.get().toString());
         }
@@ -38,7 +38,7 @@ public class HttpResponseListener implements OnResponseListener {
         // A JSONException thrown by onSuccess itself also lands in this catch, so the callback can
         // get fail() after onSuccess.
         try {
-            JSONObject jsonObject = new JSONObject(response.get().toString());
+            JSONObject jsonObject = new JSONObject(String.valueOf(response.get()));
             callback.onSuccess(what, jsonObject);
         } catch (JSONException e1) {
             callback.fail();
