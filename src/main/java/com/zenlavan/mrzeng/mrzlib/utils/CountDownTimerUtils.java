@@ -40,6 +40,9 @@ public class CountDownTimerUtils extends CountDownTimer {
         mTextView.setTextColor(StringUtils.getResColor(R.color.white));
 
         cancel();
+        if (onFinishListener != null) {
+            onFinishListener.onTimeFinish();
+        }
     }
 
     private OnFinishListener onFinishListener;
