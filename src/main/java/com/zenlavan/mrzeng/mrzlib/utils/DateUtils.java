@@ -237,7 +237,7 @@ public class DateUtils {
      */
     public static int getAge(Date birthday) {
         Calendar c_now = Calendar.getInstance();
-        if (c_now.before(birthday)) {
+        if (c_now.getTime().before(birthday)) {
             return 0;
         }
         int now_year = c_now.get(Calendar.YEAR);
