@@ -32,6 +32,9 @@ public class RecordAudioUtils {
     }
 
     public void startRecord() {
+        if (mAudioRecord.getState() == AudioRecord.STATE_UNINITIALIZED) {
+            mAudioRecord = new AudioRecord(AUDIO_INPUT, AUDIO_SAMPLE_RATE, AUDIO_IN_CHANNEL, AUDIO_ENCODING, bufferSizeInBytes);
+        }
         mAudioRecord.startRecording();
         // Cleared before the writer thread starts, so its loop runs at least once.
         isStop = false;
@@ -61,9 +64,9 @@ public class RecordAudioUtils {
         // If the stream could not be opened, reads continue but nothing is written.
         while (!isStop) {
             readSize = mAudioRecord.read(audiodata, 0, bufferSizeInBytes);
-            if (AudioRecord.ERROR_INVALID_OPERATION != readSize && AudioRecord.ERROR_BAD_VALUE != readSize && fos != null) {
+            if (readSize > 0 && fos != null) {
                 try {
-                    fos.write(audiodata);
+                    fos.write(audiodata, 0, readSize);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -79,7 +82,10 @@ public class RecordAudioUtils {
     }
 
     public void stop() {
-        mAudioRecord.stop();
+        if (mAudioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+            mAudioRecord.stop();
+            mAudioRecord.release();
+        }
         // The writer loop exits after its current read returns, then closes the file on its own
         // thread.
         isStop = true;
