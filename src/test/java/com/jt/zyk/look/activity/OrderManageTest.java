@@ -1,6 +1,7 @@
 package com.jt.zyk.look.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +185,18 @@ public class OrderManageTest extends OrderTestBase {
         click(row(tab.findViewById(R.id.rvSignTab), "未通过"));
         await("the rejected sign-ups", () -> signs.getAdapter().getItemCount() == 2);
         row(signs, "糖糖");
+    }
+
+    @Test
+    public void theOtherReasonIsNotTheLastPresetOne() {
+        ActApplyDetailsActivity details = pendingSignUp();
+        click(details.findViewById(R.id.tvRefuse));
+        ActApplyDetailsRefuseActivity refuse = next(details);
+        check(refuse.findViewById(R.id.rb1));
+        check(refuse.findViewById(R.id.rb3));
+        click(refuse.findViewById(R.id.tvBtn));
+        assertEquals("请选择或输入拒绝原因", toast());
+        assertFalse(refuse.isFinishing());
     }
 
     @Test
