@@ -77,6 +77,16 @@ public class OrderTicketTest extends OrderTestBase {
     }
 
     @Test
+    public void leavingBeforeTheScannerRestarts() {
+        ActInspectTicketActivity inspect = inspect();
+        scan(inspect, ticket(12));
+        await("the refusal", () -> "该票已验过".equals(toast()));
+        inspect.finish();
+        open(new Intent(app(), ActInspectTicketActivity.class)); // scanning again destroys the left scanner
+        idleFor(2000);
+    }
+
+    @Test
     public void cameraDeniedOpensNoScanner() {
         HomeActivity home = me(ORGANISER);
         click(home.findViewById(R.id.llSao));
