@@ -1,6 +1,7 @@
 package com.jt.zyk.look.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -379,6 +380,14 @@ public class FeedJobsTest extends AppTestBase {
         click(share.findViewById(R.id.llQQ));
         assertNull(shadowOf(share).getNextStartedActivity());
         assertEquals("已保存到相册", toast());
+    }
+
+    @Test
+    public void copyOnAShareCardThatDidNotLoad() {
+        ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD9999"));
+        await("the refusal", () -> "活动不存在".equals(toast()));
+        click(share.findViewById(R.id.llCopy));
+        assertFalse(share.isFinishing());
     }
 
     /** J19: the share sheet (SharePop) of an image dialog: copy link, a platform through the Umeng stand-in, cancel. */
