@@ -75,7 +75,8 @@ public class PostMenuTest extends PostTestBase {
         assertEquals(1, report.getIntent().getIntExtra("id", -1));
         click(report.findViewById(R.id.tvOk));
         assertEquals("请选择举报理由", toast());
-        // "other" needs its text
+        // "other" needs its text, also after a listed reason was picked first
+        ((android.widget.RadioGroup) report.findViewById(R.id.rb)).getChildAt(0).performClick();
         ((android.widget.RadioButton) report.findViewById(R.id.tb10)).performClick();
         TextView other = report.findViewById(R.id.etOther);
         assertEquals(View.VISIBLE, other.getVisibility());
