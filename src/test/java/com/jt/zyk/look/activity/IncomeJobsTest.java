@@ -150,6 +150,14 @@ public class IncomeJobsTest extends SettingsTestBase {
             assertEquals(c[1], text(w, R.id.tvHint));
             assertFalse(w.findViewById(R.id.tvWithdrawal).isEnabled());
         }
+        type(amount, ".");
+        assertFalse(w.findViewById(R.id.tvWithdrawal).isEnabled());
+        // picking an account keeps a refused amount refused
+        type(amount, "9");
+        click(w.findViewById(R.id.llCheckAccount));
+        MyIncomeWithdrawalAccountActivity accounts = next(w);
+        click(row(accounts.findViewById(R.id.rvAccount), 0));
+        assertFalse(w.findViewById(R.id.tvWithdrawal).isEnabled());
         click(w.findViewById(R.id.tvAll));
         assertEquals("55.00", amount.getText().toString());
         tap(w.findViewById(R.id.tvWithdrawal));
