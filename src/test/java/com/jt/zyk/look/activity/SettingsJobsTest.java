@@ -304,6 +304,20 @@ public class SettingsJobsTest extends SettingsTestBase {
     }
 
     @Test
+    public void feedbackGridKeepsItsFirstThreePictures() throws Exception {
+        MyFeedbackActivity feedback = fromSettings(LIN, R.id.llFeedback);
+        GridView grid = feedback.findViewById(R.id.gvPic);
+        click(grid.getAdapter().getView(0, null, grid));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAlbum));
+        pick(feedback, picture("a.png"));
+        click(grid.getAdapter().getView(1, null, grid));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAlbum));
+        pick(feedback, picture("b.png"), picture("c.png"), picture("d.png"));
+        assertEquals(3, grid.getAdapter().getCount());
+        assertTrue(((File) LookApplication.albumPicList.get(2).getImg()).getName().endsWith("_c.jpg"));
+    }
+
+    @Test
     public void clearTheCache() throws Exception {
         Files.write(new File(app().getCacheDir(), "pages.bin").toPath(), new byte[3072]);
         MySetActivity settings = fromMe(LIN, R.id.ivSet);
