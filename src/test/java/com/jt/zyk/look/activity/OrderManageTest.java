@@ -77,6 +77,10 @@ public class OrderManageTest extends OrderTestBase {
         joinAndPay("13800000006", "HD1001");
         click(details.findViewById(R.id.ivRight));
         await("the refreshed details", () -> text(details, R.id.tvState).equals("组队成功"));
+        // the refreshed packages show collapsed, and one tap expands them again
+        assertEquals(2, goods.getAdapter().getCount());
+        click(details.findViewById(R.id.tvMorePackage));
+        assertEquals(3, goods.getAdapter().getCount());
         click(manager.findViewById(R.id.tvTabSign));
         assertTrue(page(manager, ActManageTwoFragment.class).isShown());
         assertTrue(!details.isShown());
