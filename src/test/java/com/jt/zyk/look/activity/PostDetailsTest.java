@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -133,6 +134,18 @@ public class PostDetailsTest extends PostTestBase {
         assertEquals("1 评论", text(header(details), R.id.tvCommentCount));
         assertEquals("1", text(details, R.id.tvComment));
         assertEquals(2, server.rows("post_comments").size());
+    }
+
+    @Test
+    public void deletingInASecondScreenLeavesTheFirstOneAlone() {
+        DynamicDetailsActivity first = hotPot(ME);
+        DynamicDetailsActivity second = open(new Intent(app(), DynamicDetailsActivity.class).putExtra("id", first.getIntent().getIntExtra("id", 0)));
+        await("the post again", () -> comments(second).getAdapter().getItemCount() == 2);
+        row(comments(second), 1).performLongClick();
+        confirm("确认删除该条评论?");
+        await("the deletion", () -> comments(second).getAdapter().getItemCount() == 1);
+        assertEquals(2, comments(first).getAdapter().getItemCount());
+        assertEquals("下次叫上我", text(row(comments(first), 0), R.id.tvTitle));
     }
 
     @Test
