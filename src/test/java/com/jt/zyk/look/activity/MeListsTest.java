@@ -109,6 +109,16 @@ public class MeListsTest extends MeBase {
         assertTrue(server.rows("collections").stream().noneMatch(c -> c.getIntValue("uid") == 1));
         click(manage);
         assertEquals("没有可管理的活动哦", toast());
+
+        // a new favourite, then a pull down: a tap opens it again
+        ActDetailsActivity act = open(new Intent(app(), ActDetailsActivity.class).putExtra("id", "HD1001"));
+        await("the details", () -> text(act, R.id.tvActName).length() > 0);
+        click(act.findViewById(R.id.llSc));
+        await("the favourite", () -> "已收藏".equals(text(act, R.id.tvSc)));
+        pullDown(fav.findViewById(R.id.srlCollection));
+        await("the new favourite", () -> count(list) == 1);
+        click(row(list, 0));
+        assertEquals("HD1001", shadowOf(fav).getNextStartedActivity().getStringExtra("id"));
     }
 
     @Test
