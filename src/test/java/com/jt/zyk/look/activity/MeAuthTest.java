@@ -121,6 +121,24 @@ public class MeAuthTest extends MeBase {
     }
 
     @Test
+    public void aFormWithoutCardStillChecksTheName() {
+        MyAuthenticationActivity centre = centre("13800000002");
+        click(row(list, 1));
+        MyAuthDetailsActivity details = next(centre);
+        await("the form", () -> count(details.findViewById(R.id.lvInput)) == 4);
+        View commit = details.findViewById(R.id.tvCommit);
+        photo(details, 0, picture("card.png", 0x3366FF));
+        String[] values = {"王", "成都某科技公司", "2048"};
+        for (int i = 0; i < values.length; i++) {
+            type(row(details.findViewById(R.id.lvInput), i).findViewById(R.id.etInput), values[i]);
+        }
+        await("the form filled", commit::isEnabled);
+        click(commit);
+        assertEquals("姓名最少2位", toast());
+        assertEquals(null, auth(2, 2));
+    }
+
+    @Test
     public void viewThenRemoveAPassedAuthentication() {
         MyAuthenticationActivity centre = centre(ME);
         assertEquals("已认证", text(row(list, 0), R.id.tvState));
