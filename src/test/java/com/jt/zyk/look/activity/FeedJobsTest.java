@@ -409,6 +409,20 @@ public class FeedJobsTest extends AppTestBase {
         assertTrue(!pop.isShowing());
     }
 
+    /** J19: the image dialog's save button stores the picture in the album folder (DCIM/Camera). */
+    @Test
+    public void imageDialogSavesThePicture() {
+        ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD1001"));
+        new com.jt.zyk.look.dialog.ImgDialog(share, Host.uploadHeadHost + "img/group_qr.png").show();
+        idle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSave));
+        await("the save", () -> toast() != null && toast().startsWith("图片保存"));
+        assertEquals("图片保存成功！", toast());
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+    }
+
     // ---- helpers
 
     /** The activity the given one started, kept to be closed by the test. */
