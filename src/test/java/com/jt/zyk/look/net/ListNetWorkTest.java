@@ -55,5 +55,14 @@ public class ListNetWorkTest extends ServerTestBase {
         }
         assertEquals("[四川省, 重庆市, 北京市]", names.toString());
         assertEquals("成都市", LookApplication.provinceList.get(0).getChildren().get(0).getName());
+
+        // a second call (the splash shown again) answers its listener and keeps one copy of each
+        List<List<Province>> answers = new ArrayList<>();
+        CommonNetWork again = new CommonNetWork(activity);
+        again.setOnProvinceListener(answers::add);
+        again.region();
+        await(() -> !answers.isEmpty());
+        assertEquals(3, answers.get(0).size());
+        assertEquals(3, LookApplication.provinceList.size());
     }
 }
