@@ -10,6 +10,7 @@ import android.widget.AbsListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jt.zyk.look.R;
+import com.jt.zyk.look.net.Host;
 
 import org.junit.Test;
 
@@ -136,6 +137,16 @@ public class MeAuthTest extends MeBase {
         click(commit);
         assertEquals("姓名最少2位", toast());
         assertEquals(null, auth(2, 2));
+    }
+
+    @Test
+    public void aRecognitionThatCannotReachTheServerFreesTheForm() {
+        MyAuthDetailsActivity details = realName(centre("13800000002"));
+        Host.SERVICE = "http://127.0.0.1:1"; // the network fails from here on
+        photo(details, 0, picture("front.png", 0x3366FF));
+        await("the failure", () -> !dialog().isShowing());
+        assertEquals("网络请求失败，请稍后重试", toast());
+        assertTrue(row(details.findViewById(R.id.gvPic), 0).findViewById(R.id.llObverse).isShown());
     }
 
     @Test
