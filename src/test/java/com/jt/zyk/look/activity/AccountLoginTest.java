@@ -22,7 +22,7 @@ import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3-J7: log in with an SMS code, a password or WeChat; bind a phone; reset a forgotten password. */
+/** Log in with an SMS code, a password or WeChat; bind a phone; reset a forgotten password. */
 public class AccountLoginTest extends AccountTestBase {
 
     private JSONObject user(String phone) {

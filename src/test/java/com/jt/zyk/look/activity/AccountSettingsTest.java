@@ -15,7 +15,7 @@ import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 
 import org.junit.Test;
 
-/** J8 legal and help documents, J9 log out, J10 delete my account. */
+/** Legal and help documents, log out, delete my account. */
 public class AccountSettingsTest extends AccountTestBase {
 
     /** Taps the link, checks the document screen's title and that it shows the server's page. */

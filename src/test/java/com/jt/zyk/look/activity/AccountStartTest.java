@@ -34,7 +34,7 @@ import java.net.URL;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** J1 start (what it fetches and restores), J2 first-run guide, J11 push notifications. */
+/** Start (what it fetches and restores), first-run guide, push notifications. */
 public class AccountStartTest extends AccountTestBase {
 
     @After

@@ -16,7 +16,7 @@ import com.jt.zyk.look.bean.SaveAddress;
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Helpers of the session and account jobs (J1-J11). */
+/** Helpers of the session and account jobs. */
 public abstract class AccountTestBase extends AppTestBase {
 
     @After

@@ -51,7 +51,7 @@ import java.util.List;
 public class FeedJobsTest extends AppTestBase {
     private final List<ActivityController<?>> kept = new ArrayList<>();
 
-    /** J12: the feed's first page, the banner turning, pull to refresh at the top, load more at the end. */
+    /** The feed's first page, the banner turning, pull to refresh at the top, load more at the end. */
     @Test
     public void homeFeedRefreshesPagesAndTurnsTheBanner() {
         for (int i = 1; i <= 4; i++) {
@@ -82,7 +82,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals(new HashSet<>(all), new HashSet<>(titles(feed)));
     }
 
-    /** J13: a category of the grid, then one of the tab strip shown past 650 px of scroll, filters the feed. */
+    /** A category of the grid, then one of the tab strip shown past 650 px of scroll, filters the feed. */
     @Test
     public void categoryFiltersTheFeed() {
         HomeActivity home = startToHome();
@@ -112,7 +112,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals("桌游活动", ((TextView) home.findViewById(R.id.tvTitle)).getText().toString());
     }
 
-    /** J14: the hot list from the server, a keyword to its results, the history kept (three terms) and cleared. */
+    /** The hot list from the server, a keyword to its results, the history kept (three terms) and cleared. */
     @Test
     public void searchShowsHotListResultsAndKeepsHistory() {
         HomeActivity home = startToHome();
@@ -171,7 +171,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals(View.GONE, keep(home).get().findViewById(R.id.llHistory).getVisibility());
     }
 
-    /** J15: a feed row opens the details: poster, initiator, packages, people, users; logged out every action asks for log-in. */
+    /** A feed row opens the details: poster, initiator, packages, people, users; logged out every action asks for log-in. */
     @Test
     public void detailsShowTheActivityAndAskForLogIn() {
         HomeActivity home = startToHome();
@@ -206,7 +206,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals("1", shadowOf(details).getNextStartedActivity().getStringExtra("uid"));
     }
 
-    /** J15: the apply button for the initiator, a participant, a full, an ended, a lapsed and an open activity; no id closes the screen. */
+    /** The apply button for the initiator, a participant, a full, an ended, a lapsed and an open activity; no id closes the screen. */
     @Test
     public void applyButtonFollowsTheActivityAndTheUser() {
         String[][] cases = {{"13800000001", "HD1001", "活动发起人不可报名"}, {"13800000002", "HD1001", "您已报名该活动"},
@@ -226,7 +226,7 @@ public class FeedJobsTest extends AppTestBase {
         assertTrue(none.isFinishing());
     }
 
-    /** J16: a logged-in user favourites an activity from its details and takes it back. */
+    /** A logged-in user favourites an activity from its details and takes it back. */
     @Test
     public void favouriteTogglesOnTheServer() {
         savedLogIn("13800000005");
@@ -249,7 +249,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals(0, favourites("HD1001"));
     }
 
-    /** J17: the address opens AMap, else Baidu Map, after a confirmation; with neither installed, a hint. */
+    /** The address opens AMap, else Baidu Map, after a confirmation; with neither installed, a hint. */
     @Test
     public void addressNavigatesWithAnInstalledMapApp() {
         ActDetailsActivity details = open(new Intent(app(), ActDetailsActivity.class).putExtra("id", "HD1001"));
@@ -274,7 +274,7 @@ public class FeedJobsTest extends AppTestBase {
     }
 
     /**
-     * J18: joining makes an order the WeChat and Alipay stand-ins leave unpaid (WeChat sends nothing, Alipay answers
+     * Joining makes an order the WeChat and Alipay stand-ins leave unpaid (WeChat sends nothing, Alipay answers
      * "支付失败"); once the payment service confirms it and WeChat answers, the join succeeds and the screens count it.
      */
     @Test
@@ -322,7 +322,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals("HD1001", shadowOf(success).getNextStartedActivity().getStringExtra("id"));
     }
 
-    /** J18: an activity the initiator reviews says so on success; WeChat answering an error shows "支付失败". */
+    /** An activity the initiator reviews says so on success; WeChat answering an error shows "支付失败". */
     @Test
     public void joinAwaitingReviewAndFailedWeChatPayment() {
         LookApplication.TOKEN = server.logIn("13800000005");
@@ -349,7 +349,7 @@ public class FeedJobsTest extends AppTestBase {
         assertEquals("已报名(1人)", text(details, R.id.tvApplyPeople));
     }
 
-    /** J19: the share card with its QR code of the activity's link; copy link, save, share through the Umeng stand-in. */
+    /** The share card with its QR code of the activity's link; copy link, save, share through the Umeng stand-in. */
     @Test
     public void shareShowsThePosterCardAndCopiesTheLink() throws Exception {
         savedLogIn("13800000005");
@@ -390,7 +390,7 @@ public class FeedJobsTest extends AppTestBase {
         assertFalse(share.isFinishing());
     }
 
-    /** J19: the share sheet (SharePop) of an image dialog: copy link, a platform through the Umeng stand-in, cancel. */
+    /** The share sheet (SharePop) of an image dialog: copy link, a platform through the Umeng stand-in, cancel. */
     @Test
     public void sharePopCopiesAndCancels() {
         ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD1001"));
@@ -409,7 +409,7 @@ public class FeedJobsTest extends AppTestBase {
         assertTrue(!pop.isShowing());
     }
 
-    /** J19: the image dialog's save button stores the picture in the album folder (DCIM/Camera). */
+    /** The image dialog's save button stores the picture in the album folder (DCIM/Camera). */
     @Test
     public void imageDialogSavesThePicture() {
         ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD1001"));

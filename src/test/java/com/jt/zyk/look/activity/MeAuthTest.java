@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J62-J64: the authentication centre, submitting an authentication, removing a passed one. */
+/** The authentication centre, submitting an authentication, removing a passed one. */
 public class MeAuthTest extends MeBase {
     private View list;
 

@@ -11,7 +11,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** J57-J60: follows and fans, likes received, favourite activities, coupons. */
+/** Follows and fans, likes received, favourite activities, coupons. */
 public class MeListsTest extends MeBase {
 
     private boolean follows(int uid, int to) {

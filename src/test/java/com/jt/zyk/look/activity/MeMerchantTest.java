@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J61: applying for merchant entry through the server's form. */
+/** Applying for merchant entry through the server's form. */
 public class MeMerchantTest extends MeBase {
 
     private static void fill(View form, int row, String text) {

@@ -14,7 +14,7 @@ import com.jt.zyk.look.fragment.HomeMsgFragment;
 import org.junit.After;
 import org.junit.Test;
 
-/** J51-J53: the message summary and badge, marking read, one category's messages. */
+/** The message summary and badge, marking read, one category's messages. */
 public class MeMsgTest extends MeBase {
 
     @After

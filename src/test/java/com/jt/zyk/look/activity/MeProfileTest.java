@@ -18,7 +18,7 @@ import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Test;
 
-/** J54-J56: my profile summary, editing it, the activities I am interested in. */
+/** My profile summary, editing it, the activities I am interested in. */
 public class MeProfileTest extends MeBase {
 
     private JSONObject me() {

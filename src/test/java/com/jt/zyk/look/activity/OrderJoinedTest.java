@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.List;
 
-/** J27 to J30: a joined activity's ticket and status, refund, complaint, review. */
+/** A joined activity's ticket and status, refund, complaint, review. */
 public class OrderJoinedTest extends OrderTestBase {
     private static final String USER = "13800000001";
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J26: my orders, joined and published. */
+/** My orders, joined and published. */
 public class OrderListTest extends OrderTestBase {
 
     @Test

@@ -31,7 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J31, J32, J35: managing a published activity, its sign-ups and its promotion. */
+/** Managing a published activity, its sign-ups and its promotion. */
 public class OrderManageTest extends OrderTestBase {
 
     /** From my orders' published page to the activity's manage screen. */

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** The way to "my orders" from the start, and ways to find rows and texts on the screens of issue 12. */
+/** The way to "my orders" from the start, and ways to find rows and texts on the order screens. */
 public abstract class OrderTestBase extends AppTestBase {
 
     @After

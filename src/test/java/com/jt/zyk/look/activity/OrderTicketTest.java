@@ -18,7 +18,7 @@ import com.uuzuche.lib_zxing.activity.CaptureFragment;
 
 import org.junit.Test;
 
-/** J33, J34: verifying participants' tickets and the record of them. */
+/** Verifying participants' tickets and the record of them. */
 public class OrderTicketTest extends OrderTestBase {
     private static final String ORGANISER = "13800000003";
 

@@ -14,7 +14,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** J37 a post and its comments, J39 comment, J40 like a comment, J41 delete my comment, J42 report a comment, J43 follow. */
+/** A post and its comments: commenting, liking a comment, deleting my comment, reporting a comment; following. */
 public class PostDetailsTest extends PostTestBase {
 
     /** From the start to the details of 阿杰's hot-pot post (the first of the recommended feed). */

@@ -12,7 +12,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** J36 the discovery feeds, J38 like / unlike a post. */
+/** The discovery feeds, like / unlike a post. */
 public class PostFeedTest extends PostTestBase {
 
     @Test

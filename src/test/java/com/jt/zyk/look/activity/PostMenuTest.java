@@ -12,7 +12,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** The post menu: J45 delete my post, J46 block a user's posts, J47 report a post; J50 the blacklist. */
+/** The post menu: delete my post, block a user's posts, report a post; the blacklist. */
 public class PostMenuTest extends PostTestBase {
 
     /** From the start to the menu of 阿杰's post, the first of the recommended feed. */

@@ -13,7 +13,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** J49 pictures full-screen: a post's, the ones picked for a new post, a single one. */
+/** Pictures full-screen: a post's, the ones picked for a new post, a single one. */
 public class PostPicturesTest extends PostTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-/** J44 publish a post: photos from the album or the camera, or one video (which then plays, J49). */
+/** Publish a post: photos from the album or the camera, or one video (which then plays). */
 public class PostPublishTest extends PostTestBase {
 
     private static void publish(ReleaseDynamicActivity release) {

@@ -12,7 +12,7 @@ import com.jt.zyk.look.R;
 
 import org.junit.Test;
 
-/** J48 a user's page and posts: my own from the Me tab, someone else's from the feed. */
+/** A user's page and posts: my own from the Me tab, someone else's from the feed. */
 public class PostUserTest extends PostTestBase {
 
     private static RecyclerView posts(MyTaDynamicActivity page, int count) {

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J20-J25: the publish menu, venues, a merchant's details, call and reviews, publishing an activity. */
+/** The publish menu, venues, a merchant's details, call and reviews, publishing an activity. */
 public class PublishJobsTest extends AppTestBase {
     private static final String PHONE = "13800000001";
     private HomeActivity home;
@@ -86,7 +86,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j20_centreButtonOpensThePublishMenu() {
+    public void centreButtonOpensThePublishMenu() {
         ReleaseWindowsActivity menu = menu();
         assertEquals(Arrays.asList("聚餐", "K歌", "运动", "桌游", "动态"), Arrays.asList(text(menu, R.id.tv4),
                 text(menu, R.id.tv2), text(menu, R.id.tv1), text(menu, R.id.tv3), text(menu, R.id.tv5)));
@@ -101,7 +101,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j20_menuNeedsALogInAndTheCategories() {
+    public void menuNeedsALogInAndTheCategories() {
         home = startToHome();
         click(home.findViewById(R.id.ivLook));
         assertEquals(LoginCodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -114,7 +114,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j21_venuesOfACategoryNearestOrMostEarningFirst() {
+    public void venuesOfACategoryNearestOrMostEarningFirst() {
         System.setProperty("amap.latitude", "31.468"); // the located position: at 川味小馆 in 绵阳
         System.setProperty("amap.longitude", "104.679");
         ActPlaceActivity place = venues(R.id.iv4);
@@ -133,7 +133,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j22_merchantDetailsWithBannerPackagesAndRating() {
+    public void merchantDetailsWithBannerPackagesAndRating() {
         MerchantDetailsActivity details = merchant();
         assertEquals("蜀香居火锅(春熙路店)", text(details, R.id.tvStoreName));
         assertEquals("1/2", text(details, R.id.tvBannerNum));
@@ -158,14 +158,14 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j22_noMerchantIdClosesTheScreen() {
+    public void noMerchantIdClosesTheScreen() {
         Activity details = open(new Intent(app(), MerchantDetailsActivity.class));
         assertEquals("店铺信息错误", toast());
         assertTrue(details.isFinishing());
     }
 
     @Test
-    public void j23_callTheMerchantWhenThePhonePermissionIsGiven() {
+    public void callTheMerchantWhenThePhonePermissionIsGiven() {
         MerchantDetailsActivity details = merchant();
         assertEquals("联系方式：02886660001", text(details, R.id.tvWorkCall));
         String[] call = {Manifest.permission.CALL_PHONE};
@@ -182,7 +182,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j24_readTheMerchantsReviews() {
+    public void readTheMerchantsReviews() {
         MerchantDetailsActivity details = merchant();
         click(details.findViewById(R.id.flMoreEvaluate));
         ActEvaluateListActivity reviews = next(details);
@@ -198,7 +198,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j25_configureAPackageAndPayToPublish() {
+    public void configureAPackageAndPayToPublish() {
         ActComboActivity combo = combo(R.id.iv4, 0, 0);
         assertEquals("4-6人火锅套餐", text(combo, R.id.tvComboName));
         assertEquals("支付8折费用", text(combo, R.id.tv1));
@@ -238,7 +238,7 @@ public class PublishJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j25_packageScreenChecksItsInput() {
+    public void packageScreenChecksItsInput() {
         ActComboActivity combo = combo(R.id.iv4, 0, 0);
         View pay = combo.findViewById(R.id.tvPayAndRelease);
         click(pay);
