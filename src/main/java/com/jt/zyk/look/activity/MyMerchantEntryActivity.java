@@ -18,10 +18,8 @@ import com.zenlavan.mrzeng.mrzlib.utils.StringUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.ToastUtils;
 import com.jt.zyk.look.LookApplication;
 import com.jt.zyk.look.R;
-import com.jt.zyk.look.bean.City;
 import com.jt.zyk.look.bean.MerchantEntryModel;
 import com.jt.zyk.look.bean.Province;
-import com.jt.zyk.look.bean.Region;
 import com.jt.zyk.look.databinding.ActivityMyMerchantEntryBinding;
 import com.jt.zyk.look.databinding.ItemMerchantEntryBinding;
 import com.jt.zyk.look.event.GeographicalEvent;
@@ -136,10 +134,10 @@ public class MyMerchantEntryActivity extends BaseActivity {
         // the three names joined with no separator.
         Province province = LookApplication.provinceList.get(geographicalEvent.getProvincePos());
         provinceCode = province.getId();
-        cityCode = ((City) province.getChildren().get(geographicalEvent.getCityPos())).getId();
-        areaCode = ((Region) ((City) province.getChildren().get(geographicalEvent.getCityPos())).getChildren().get(geographicalEvent.getRegionPos())).getId();
-        String address = province.getName()+((City) province.getChildren().get(geographicalEvent.getCityPos())).getName()+
-                ((Region) ((City) province.getChildren().get(geographicalEvent.getCityPos())).getChildren().get(geographicalEvent.getRegionPos())).getName();
+        cityCode = province.getChildren().get(geographicalEvent.getCityPos()).getId();
+        areaCode = province.getChildren().get(geographicalEvent.getCityPos()).getChildren().get(geographicalEvent.getRegionPos()).getId();
+        String address = province.getName()+province.getChildren().get(geographicalEvent.getCityPos()).getName()+
+                province.getChildren().get(geographicalEvent.getCityPos()).getChildren().get(geographicalEvent.getRegionPos()).getName();
         // The address is stored under the city row's key. Then every row's paramsValue is
         // refreshed from the map, so the redraw keeps text typed in other rows.
         map.put(inputBeanList.get(cityPos).getParamsKey(),address);

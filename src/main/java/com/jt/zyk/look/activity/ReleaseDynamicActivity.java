@@ -431,7 +431,7 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
         switch (event.getType()) {
             case 1:
                 for (int i = 0; i < event.getPathList().size(); i++) {
-                    FeedbackPic feedbackPicTemp = new FeedbackPic(new File((String) event.getPathList().get(i)), true);
+                    FeedbackPic feedbackPicTemp = new FeedbackPic(new File(event.getPathList().get(i)), true);
                     feedbackPicTemp.setVideo(false);
                     // Each photo is inserted at the front, so the last path ends up first.
                     LookApplication.albumPicList.add(0, feedbackPicTemp);
@@ -444,7 +444,7 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                 myFeedbackPicAdapter.notifyDataSetChanged();
                 break;
             case 2:
-                addFile(2, (String) event.getPathList().get(0));
+                addFile(2, event.getPathList().get(0));
                 break;
         }
     }

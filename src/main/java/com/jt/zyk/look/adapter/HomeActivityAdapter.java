@@ -13,7 +13,6 @@ import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.GlidUtils;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.bean.Activity;
-import com.jt.zyk.look.bean.AuthFlag;
 import com.jt.zyk.look.databinding.ItemHomeActivityBinding;
 import com.jt.zyk.look.net.Host;
 
@@ -83,9 +82,9 @@ public class HomeActivityAdapter extends BaseRecycleViewAdapter<Activity> {
                 viewHolder.homeActivityBinding.llAuth.setVisibility(View.GONE);
             } else {
                 viewHolder.homeActivityBinding.llAuth.setVisibility(View.VISIBLE);
-                GlidUtils.loadSmallPic(Host.uploadHeadHost + ((AuthFlag) activity.getAuth().get(1)).getIcon(), viewHolder.homeActivityBinding.ivFlag);
-                viewHolder.homeActivityBinding.tvText.setText(((AuthFlag) activity.getAuth().get(1)).getName());
-                viewHolder.homeActivityBinding.llColor.setCardBackgroundColor(Color.parseColor(((AuthFlag) activity.getAuth().get(1)).getColor()));
+                GlidUtils.loadSmallPic(Host.uploadHeadHost + activity.getAuth().get(1).getIcon(), viewHolder.homeActivityBinding.ivFlag);
+                viewHolder.homeActivityBinding.tvText.setText(activity.getAuth().get(1).getName());
+                viewHolder.homeActivityBinding.llColor.setCardBackgroundColor(Color.parseColor(activity.getAuth().get(1).getColor()));
             }
         }
         //title

@@ -18,7 +18,6 @@ import com.zenlavan.mrzeng.mrzlib.utils.GlidUtils;
 import com.jt.zyk.look.R;
 import com.jt.zyk.look.activity.ActDetailsActivity;
 import com.jt.zyk.look.bean.Activity;
-import com.jt.zyk.look.bean.AuthFlag;
 import com.jt.zyk.look.databinding.ItemHomeActivityBinding;
 import com.jt.zyk.look.net.Host;
 
@@ -138,9 +137,9 @@ public class HomeListAdapter extends BaseRecycleViewAdapter<JSONObject> {
             // Uses the first auth flag (index 0). The icon is made visible again because a
             // recycled holder may have hidden it.
             viewHolder.binding.ivFlag.setVisibility(View.VISIBLE);
-            GlidUtils.loadSmallPic(Host.uploadHeadHost + ((AuthFlag) activity.getAuth().get(0)).getIcon(), viewHolder.binding.ivFlag);
-            viewHolder.binding.tvText.setText(((AuthFlag) activity.getAuth().get(0)).getName());
-            viewHolder.binding.llColor.setCardBackgroundColor(Color.parseColor(((AuthFlag) activity.getAuth().get(0)).getColor()));
+            GlidUtils.loadSmallPic(Host.uploadHeadHost + activity.getAuth().get(0).getIcon(), viewHolder.binding.ivFlag);
+            viewHolder.binding.tvText.setText(activity.getAuth().get(0).getName());
+            viewHolder.binding.llColor.setCardBackgroundColor(Color.parseColor(activity.getAuth().get(0).getColor()));
         }
         //title
         viewHolder.binding.tvName.setText(activity.getTitle());
