@@ -282,14 +282,14 @@ public class MyNetWork extends BaseNetWork {
     /**
      * 关注列表
      *
-     * @param type 页码
+     * @param page 页码
      */
-    public void getFollows(int type) {
+    public void getFollows(int page) {
         request = NoHttp.createStringRequest(Host.SERVICE + "/mycorrelation/follow", RequestMethod.GET);
         request.set("token", LookApplication.TOKEN);
-        // type is the page number, sent as page_now with 10 rows per page. getFans and getZan
-        // follow the same rule.
-        request.set("page_now", "" + type);
+        // The page number is sent as page_now with 10 rows per page. getFans and getZan follow
+        // the same rule.
+        request.set("page_now", "" + page);
         request.set("page_rows", "10");
         addRequest(12, request, this);
     }
@@ -297,10 +297,10 @@ public class MyNetWork extends BaseNetWork {
     /**
      * 粉丝列表
      */
-    public void getFans(int type) {
+    public void getFans(int page) {
         request = NoHttp.createStringRequest(Host.SERVICE + "/mycorrelation/fans", RequestMethod.GET);
         request.set("token", LookApplication.TOKEN);
-        request.set("page_now", "" + type);
+        request.set("page_now", "" + page);
         request.set("page_rows", "10");
         addRequest(13, request, this);
     }
@@ -308,10 +308,10 @@ public class MyNetWork extends BaseNetWork {
     /**
      * 获赞
      */
-    public void getZan(int type) {
+    public void getZan(int page) {
         request = NoHttp.createStringRequest(Host.SERVICE + "/mycorrelation/like", RequestMethod.GET);
         request.set("token", LookApplication.TOKEN);
-        request.set("page_now", "" + type);
+        request.set("page_now", "" + page);
         request.set("page_rows", "10");
         addRequest(14, request, this);
     }
