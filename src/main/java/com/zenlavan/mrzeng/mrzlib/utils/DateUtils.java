@@ -121,13 +121,12 @@ public class DateUtils {
      * string转 时分
      */
     public static long HMToTime(String string) {
-        // Expects two-digit "HH:mm"; sec holds the minute field. "09:30" gives 9*3,600,000 +
-        // 30*60,000 = 34,200,000.
+        // Expects two-digit "HH:mm". "09:30" gives 9*3,600,000 + 30*60,000 = 34,200,000.
         int hour = Integer.parseInt(string.substring(0, 2));
-        int sec = Integer.parseInt(string.substring(3, 5));
+        int minute = Integer.parseInt(string.substring(3, 5));
         LogUtils.e("hour",hour+"");
-        LogUtils.e("sec",sec+"");
-        return hour * 60 * 60 * 1000 + sec * 60 * 1000;
+        LogUtils.e("minute",minute+"");
+        return hour * 60 * 60 * 1000 + minute * 60 * 1000;
     }
 
     /**
@@ -464,8 +463,8 @@ public class DateUtils {
         // Subtracts exactly 24 hours from the last second of the day and keeps only yyyy-MM-dd.
         date = date + " 23:59:59";
         long longtime = getLongtime(date);
-        long nextday = longtime - (1000 * 60 * 60 * 24);
-        return timeToDateYMD(nextday);
+        long previousDay = longtime - (1000 * 60 * 60 * 24);
+        return timeToDateYMD(previousDay);
     }
 
     /*
