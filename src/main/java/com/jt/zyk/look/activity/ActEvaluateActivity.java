@@ -198,10 +198,10 @@ public class ActEvaluateActivity extends BaseActivity implements CommonNetWork.U
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void RefreshAlbumEvent(RefreshAlbumEvent event) {
         //判断里面的图片是否已经达到最大数量，只要有没有删除的就是可以点击的
-        if (LookApplication.albumPicList.size() < 9) {
+        if (LookApplication.albumPicList.size() < maxSize) {
             boolean have = false;
-            for (FeedbackPic th : LookApplication.albumPicList){
-                if (!th.isDel()) {
+            for (FeedbackPic pic : LookApplication.albumPicList){
+                if (!pic.isDel()) {
                     have = true;
                     break;
                 }
@@ -250,14 +250,13 @@ public class ActEvaluateActivity extends BaseActivity implements CommonNetWork.U
             public void checkAlbum() {
 
                 //从相册选择
-                int maxSelect = maxSize;
                 // The count includes the placeholder, so free slots are 9 - (size - 1). With 3
                 // photos plus the placeholder (size 4), 6 more can be picked. A video is allowed
                 // only when this reaches 9, that is, when the list holds just the placeholder.
-                if (LookApplication.albumPicList.size() <= 9) {
+                if (LookApplication.albumPicList.size() <= maxSize) {
 
-                    int maxPhotoSelect = maxSelect - (LookApplication.albumPicList.size() - 1);
-                    int maxVideoSelect = maxPhotoSelect >= 9 ? 1 : 0;
+                    int maxPhotoSelect = maxSize - (LookApplication.albumPicList.size() - 1);
+                    int maxVideoSelect = maxPhotoSelect >= maxSize ? 1 : 0;
                     SmartMediaPicker.builder(ActEvaluateActivity.this)//传入Activity
                             .withMaxImageSelectable(maxPhotoSelect)//最大图片选择数量
                             .withMaxVideoSelectable(maxVideoSelect)//最大视频选择数量

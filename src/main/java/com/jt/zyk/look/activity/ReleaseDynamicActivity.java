@@ -219,14 +219,13 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
             @Override
             public void checkAlbum() {
                 //相册
-                int picNum = maxSize;
                 // The list counts the placeholder, so there are size - 1 real items. With 3 photos
                 // plus the placeholder (size 4), 9 - 3 = 6 more images may be picked. A video is
                 // offered only when image is 9 or more, which means no photo has been picked yet.
                 if (LookApplication.albumPicList.size() <= maxSize) {
                     int image = maxSize - (LookApplication.albumPicList.size() - 1);
                     int video;
-                    if (image < 9) {
+                    if (image < maxSize) {
                         video = 0;
                     } else {
                         video = 1;
