@@ -258,22 +258,22 @@ public class MyIncomeWithdrawalActivity extends BaseActivity implements View.OnC
             } else {
                 withdrawalBinding.etWithdrawal.setTextSize(30);
                 withdrawalBinding.etWithdrawal.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                double with;
+                double amount;
                 try {
-                    with = Double.parseDouble(s);
+                    amount = Double.parseDouble(s);
                 } catch (NumberFormatException e) {
                     withdrawalBinding.tvWithdrawal.setEnabled(false);
                     return;
                 }
-                if (with > 50000) {
+                if (amount > 50000) {
                     withdrawalBinding.tvHint.setTextColor(StringUtils.getResColor(R.color.colorAccent));
                     withdrawalBinding.tvHint.setText("提现最大金额为50000元，请重新输入!");
                     withdrawalBinding.tvWithdrawal.setEnabled(false);
-                } else if (with < 10) {
+                } else if (amount < 10) {
                     withdrawalBinding.tvHint.setTextColor(StringUtils.getResColor(R.color.colorAccent));
                     withdrawalBinding.tvHint.setText("提现最少金额为10元，请重新输入!");
                     withdrawalBinding.tvWithdrawal.setEnabled(false);
-                } else if (with > Double.parseDouble(money)) {
+                } else if (amount > Double.parseDouble(money)) {
                     withdrawalBinding.tvHint.setTextColor(StringUtils.getResColor(R.color.colorAccent));
                     withdrawalBinding.tvHint.setText("超出可提现金额，请重新输入!");
                     withdrawalBinding.tvWithdrawal.setEnabled(false);
@@ -281,8 +281,8 @@ public class MyIncomeWithdrawalActivity extends BaseActivity implements View.OnC
                     withdrawalBinding.tvHint.setTextColor(StringUtils.getResColor(R.color.text_hint));
                     // Fee is charge percent of the amount: 100 at charge 2 gives a fee of 2, so 98
                     // is shown as the amount received.
-                    double serviceFee = with * (charge / 100);
-                    withdrawalBinding.tvHint.setText("实际到账" + StringUtils.keepDouble2(with - serviceFee) + "元（手续费" + charge + "%），单笔最高提现金额50000元，最低10元");
+                    double serviceFee = amount * (charge / 100);
+                    withdrawalBinding.tvHint.setText("实际到账" + StringUtils.keepDouble2(amount - serviceFee) + "元（手续费" + charge + "%），单笔最高提现金额50000元，最低10元");
                     // A valid amount still needs a selected account; checkAccount enables the
                     // button later if the account arrives after the amount.
                     withdrawalBinding.tvWithdrawal.setEnabled(account != null);
