@@ -174,7 +174,7 @@ public class LoginCodeInputActivity extends BaseActivity implements View.OnClick
             case 4:
                 // success_type is static, so it must be set before MyBindPhoneSuccessActivity
                 // starts.
-                MyBindPhoneSuccessActivity.success_type = 6;
+                MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.CHANGE_PHONE;
                 startActivity(MyBindPhoneSuccessActivity.class);
                 break;
             case 5:

@@ -146,7 +146,7 @@ public class MyPwdActivity extends BaseActivity {
         }else{
             // These static fields are read by the screens that follow, so they must be set before
             // startActivity.
-            MyBindPhoneSuccessActivity.success_type=5;
+            MyBindPhoneSuccessActivity.success_type=MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
             LookApplication.SEND_CODE_TYPE = 6;
             Intent intent=new Intent(this,LoginCodeInputActivity.class);
             intent.putExtra("phone",LookApplication.userDetails.getMobile());
@@ -165,7 +165,7 @@ public class MyPwdActivity extends BaseActivity {
 
             startActivity(MySetPwdRememberActivity.class);
         }else{
-            MyBindPhoneSuccessActivity.success_type=5;
+            MyBindPhoneSuccessActivity.success_type=MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
             LookApplication.SEND_CODE_TYPE = 2;
             Intent intent=new Intent(this,LoginCodeInputActivity.class);
             intent.putExtra("phone",LookApplication.userDetails.getMobile());

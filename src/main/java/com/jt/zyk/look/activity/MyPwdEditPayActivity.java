@@ -48,7 +48,7 @@ public class MyPwdEditPayActivity extends BaseActivity {
     public void onClickUnRemember(View view){
         if(!FastClickUtils.isFastClick())return;
 
-        MyBindPhoneSuccessActivity.success_type=5;
+        MyBindPhoneSuccessActivity.success_type=MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
         LookApplication.SEND_CODE_TYPE = 6;
         Intent intent=new Intent(this,LoginCodeInputActivity.class);
         intent.putExtra("phone",LookApplication.userDetails.getMobile());
@@ -61,7 +61,7 @@ public class MyPwdEditPayActivity extends BaseActivity {
     public void onClickRemember(View view){
         if(!FastClickUtils.isFastClick())return;
 
-        MyBindPhoneSuccessActivity.success_type=5;
+        MyBindPhoneSuccessActivity.success_type=MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
         startActivity(MyPwdPayRememberActivity.class);
     }
 

@@ -72,7 +72,7 @@ public class MyPwdPayRememberActivity extends BaseActivity implements PayPwdEdit
                 public void cancel() {
                     // These static values are set before the code input screen is started, so they
                     // are in place when it opens.
-                    MyBindPhoneSuccessActivity.success_type = 5;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
                     LookApplication.SEND_CODE_TYPE = 6;
                     Intent intent = new Intent(MyPwdPayRememberActivity.this, LoginCodeInputActivity.class);
                     intent.putExtra("phone", LookApplication.userDetails.getMobile());

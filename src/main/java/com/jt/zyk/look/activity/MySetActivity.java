@@ -187,7 +187,7 @@ public class MySetActivity extends BaseActivity implements View.OnClickListener 
                 if (LookApplication.userDetails == null) {
                     startActivity(LoginCodeActivity.class);
                 } else if (LookApplication.userDetails.getIs_weixin() == 1) {
-                    MyBindPhoneSuccessActivity.success_type = 8;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.BIND_WX_AGAIN;
                     startActivity(MyBindPhoneSuccessActivity.class);
                 } else {
                     UMShareAPI.get(this)
@@ -276,7 +276,7 @@ public class MySetActivity extends BaseActivity implements View.OnClickListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void WXLogin(BindWxSuccessEvent event) {
-        MyBindPhoneSuccessActivity.success_type = 7;
+        MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.BIND_WX;
         startActivity(MyBindPhoneSuccessActivity.class);
         // Setting the flag locally lets loadSet show the bound state without fetching user details
         // again.

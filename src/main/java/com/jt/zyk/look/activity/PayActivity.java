@@ -90,7 +90,7 @@ public class PayActivity extends Activity {
             public void onClick(View v) {
                 if (!FastClickUtils.isFastClick())
                     return;
-                MyBindPhoneSuccessActivity.success_type = 5;
+                MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
                 LookApplication.SEND_CODE_TYPE = 6;
                 LookApplication.SET_PWD_TYPE = 4;
 

@@ -72,7 +72,7 @@ public class LoginNetWork extends BaseNetWork {
                     if (LookApplication.userDetails != null) {
                         LookApplication.userDetails.setPassword(1);
                     }
-                    MyBindPhoneSuccessActivity.success_type = 3;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.EDIT_PWD;
                     Intent intent = new Intent(context, MyBindPhoneSuccessActivity.class);
                     context.startActivity(intent);
                     break;

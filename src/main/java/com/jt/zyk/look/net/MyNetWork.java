@@ -72,14 +72,14 @@ public class MyNetWork extends BaseNetWork {
                     // The static success_type is set before startActivity so the new screen can
                     // read it. The values are 3 for the login password, 4 for setting and 5 for
                     // changing the pay password.
-                    MyBindPhoneSuccessActivity.success_type = 3;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.EDIT_PWD;
                     context.startActivity(intent);
                     context.finish();
                     break;
                 case 4:
                     LookApplication.userDetails.setPay_password(1);
                     Intent intent1 = new Intent(context, MyBindPhoneSuccessActivity.class);
-                    MyBindPhoneSuccessActivity.success_type = 4;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.SET_PAY_PWD;
                     context.startActivity(intent1);
                     context.finish();
                     break;
@@ -91,7 +91,7 @@ public class MyNetWork extends BaseNetWork {
                 case 6:
                     LookApplication.userDetails.setPay_password(1);
                     Intent intent2 = new Intent(context, MyBindPhoneSuccessActivity.class);
-                    MyBindPhoneSuccessActivity.success_type = 5;
+                    MyBindPhoneSuccessActivity.success_type = MyBindPhoneSuccessActivity.EDIT_PAY_PWD;
                     context.startActivity(intent2);
                     context.finish();
                     break;
