@@ -57,7 +57,7 @@ public class ActManageNetWork extends BaseNetWork {
     public void onSuccess(int what, JSONObject jsonObject) throws JSONException {
         // A response counts as success only when code is 0. Any other code shows the server's msg
         // as a toast.
-        if (jsonObject.getInt("code") == 0) {
+        if (jsonObject.getInt("code") == CODE_OK) {
             switch (what) {
                 // Id 1 serves both the launched and the joined lists, so one listener receives
                 // either. The caller must track which list it asked for.

@@ -90,7 +90,7 @@ public class ActNetWork extends BaseNetWork {
         if (what == 2) {
             LogUtils.e("JSONObject", jsonObject.toString());
         }
-        if (jsonObject.getInt("code") == 0) {
+        if (jsonObject.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     onPlaceListListener.placeList(JSON.parseArray(jsonObject.getJSONObject("data").getString("list"), ActPlace.class));

@@ -49,7 +49,7 @@ public class CommonNetWork extends BaseNetWork {
 
     @Override
     public void onSuccess(int what, JSONObject jsonObject) throws JSONException {
-        if (jsonObject.getInt("code") == 0) {
+        if (jsonObject.getInt("code") == CODE_OK) {
             switch (what) {
                 case 0:
                     List<String> list0 = new ArrayList<>();

@@ -72,7 +72,7 @@ public class DynamicNetWork extends BaseNetWork implements LocationUtils.OnGetCi
     public void onSuccess(int what, JSONObject response) throws JSONException {
         // Listener callbacks below are called without a null check, so the matching setter must be
         // called before its request is sent.
-        if (response.getInt("code") == 0) {
+        if (response.getInt("code") == CODE_OK) {
             switch (what) {
                 // Both events are posted before the screen is finished.
                 case 1:

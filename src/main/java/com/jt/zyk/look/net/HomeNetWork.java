@@ -42,7 +42,7 @@ public class HomeNetWork extends BaseNetWork {
 
     @Override
     public void onSuccess(int what, JSONObject response) throws JSONException {
-        if (response.getInt("code") == 0) {
+        if (response.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     // org.json throws JSONException if "data" is missing or is not an array.

@@ -53,7 +53,7 @@ public class IncomeNetWork extends BaseNetWork {
 
     @Override
     public void onSuccess(int what, JSONObject jsonObject) throws JSONException {
-        if (jsonObject.getInt("code") == 0) {
+        if (jsonObject.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     ToastUtils.showToast("添加成功");

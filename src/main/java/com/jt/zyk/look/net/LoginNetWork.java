@@ -52,7 +52,7 @@ public class LoginNetWork extends BaseNetWork {
 
     @Override
     public void onSuccess(int what, JSONObject jsonObject) throws JSONException {
-        if (jsonObject.getInt("code") == 0) {
+        if (jsonObject.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     EventBus.getDefault().post(new LoginSendCodeEvent());

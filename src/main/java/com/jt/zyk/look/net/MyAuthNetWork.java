@@ -57,7 +57,7 @@ public class MyAuthNetWork extends BaseNetWork {
         }
         // A code of 0 means success and "data" is parsed for that request. Any other code shows
         // the server "msg" as a toast.
-        if (r.getInt("code") == 0) {
+        if (r.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     EventBus.getDefault().post(new AuthModelEvent(JSON.parseArray(r.getString("data"), AuthModel.class)));

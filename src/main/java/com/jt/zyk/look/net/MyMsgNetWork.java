@@ -33,7 +33,7 @@ public class MyMsgNetWork extends BaseNetWork {
     public void onSuccess(int what, JSONObject r) throws JSONException {
         // Code 0 is success. On any other code only the server "msg" is shown and no event is
         // posted, so subscribers receive nothing on error.
-        if (r.getInt("code") == 0) {
+        if (r.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     EventBus.getDefault().post(new MsgHomeEvent(JSON.parseObject(r.getString("data"), MsgHome.class)));

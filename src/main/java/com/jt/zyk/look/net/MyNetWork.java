@@ -52,7 +52,7 @@ public class MyNetWork extends BaseNetWork {
     public void onSuccess(int what, JSONObject r) throws JSONException {
         // Code 0 is success. Any other code shows the server "msg"; only code 5 also posts an
         // event.
-        if (r.getInt("code") == 0) {
+        if (r.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     List<UserActivity> userActivityList = JSON.parseArray(r.getString("data"), UserActivity.class);

@@ -47,7 +47,7 @@ public class UserNetWork extends BaseNetWork {
     @Override
     public void onSuccess(int what, JSONObject result) throws JSONException {
         // Any non-zero code shows the server's msg and skips every listener, whatever the tag.
-        if (result.getInt("code") == 0) {
+        if (result.getInt("code") == CODE_OK) {
             switch (what) {
                 case 1:
                     UserDetails userDetails = JSON.parseObject(result.getString("data"), UserDetails.class);
