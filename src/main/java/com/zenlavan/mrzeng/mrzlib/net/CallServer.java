@@ -38,8 +38,7 @@ public class CallServer {
      */
     public void add(Context context, int what, Request request,
                     NoHttpListener listener) {
-        // -99 表示当前无网络
-        if (NetUtils.getNetWorkState(LibApplication.getLibContext()) == -99) {
+        if (NetUtils.getNetWorkState(LibApplication.getLibContext()) == NetUtils.NETWORK_NONE) {
             // When offline the request is never queued and the listener gets neither onSuccess nor
             // fail, only this toast.
             ToastUtils.showToast(StringUtils.getResStr(R.string.net_error));
@@ -52,7 +51,7 @@ public class CallServer {
 
     public void add(int what, Request request,
                     NoHttpListener listener) {
-        if (NetUtils.getNetWorkState(LibApplication.getLibContext()) == -99) {
+        if (NetUtils.getNetWorkState(LibApplication.getLibContext()) == NetUtils.NETWORK_NONE) {
             ToastUtils.showToast(StringUtils.getResStr(R.string.net_error));
             return;
         }

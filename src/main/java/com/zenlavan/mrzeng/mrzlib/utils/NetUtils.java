@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
  * 网络状态
  */
 public class NetUtils {
-    private static final int NETWORK_NONE = -99;
+    public static final int NETWORK_NONE = -99;
 
     /**
      * The connected network's ConnectivityManager type (TYPE_WIFI, TYPE_MOBILE ...), or -99 when
