@@ -20,12 +20,11 @@ public class PhotoUtils {
 
     /**
      * Uses startActivity, not startActivityForResult, so this caller gets no onActivityResult.
-     * "result_code" 2 equals IMAGE_REQUEST_CODE.
      */
     public static void takePhoto(Activity context) {
         Intent intent = new Intent(context, CheckPhotoActivity.class);
         intent.putExtra("canVideo", false);
-        intent.putExtra("result_code", 2);
+        intent.putExtra("result_code", IMAGE_REQUEST_CODE);
         context.startActivity(intent);
     }
 
