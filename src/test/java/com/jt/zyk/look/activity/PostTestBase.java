@@ -74,7 +74,7 @@ public abstract class PostTestBase extends AppTestBase {
 
     /** Taps one of the discovery tab's three tabs (0 follow, 1 nearby, 2 recommended). */
     protected static void tab(HomeActivity home, int pos) {
-        click(row((RecyclerView) find(home).getView().findViewById(R.id.rvTab), pos));
+        click(row(find(home).getView().findViewById(R.id.rvTab), pos));
     }
 
     /** Home's centre button, then the sheet's "动态": the publish screen. */

@@ -104,7 +104,7 @@ public class PostUserTest extends PostTestBase {
         assertEquals("关注", text(page, R.id.tvFollow));
         click(page.findViewById(R.id.tvFollow));
         assertEquals("LoginCodeActivity", started(page));
-        click(row((RecyclerView) page.findViewById(R.id.rvDynamic), 0).findViewById(R.id.llLike));
+        click(row(page.findViewById(R.id.rvDynamic), 0).findViewById(R.id.llLike));
         assertEquals("LoginCodeActivity", started(page));
         click(page.findViewById(R.id.ivHead));
         ShowPicStrActivity avatar = next(page);
