@@ -1,7 +1,7 @@
 // Plain stand-in for AMap location (AMapLocationClient): a device. The position comes from system
 // properties amap.latitude, amap.longitude, amap.province and amap.city (default 天府广场,
 // 成都市, 四川省), read at each fix. startLocation delivers a fix on the main thread at once and
-// then every interval until stopLocation, or only once with setOnceLocation(true).
+// then every interval until stopLocation or onDestroy, or only once with setOnceLocation(true).
 package com.amap.api.location;
 
 import android.content.Context;
