@@ -76,7 +76,7 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
 
     @Override
     public void over() {
-
+        rescanHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -134,12 +134,6 @@ public class ActInspectTicketActivity extends BaseActivity implements CodeUtils.
         });
         // Sent only after the listener above is in place.
         actManageNetWork.inspectTicket(result);
-    }
-
-    @Override
-    protected void onDestroy() {
-        rescanHandler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 
     @Override

@@ -377,7 +377,7 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                             int columnIndex = cursor.getColumnIndex(proj[0]);
                             video = cursor.getString(columnIndex);
                         } finally {
-                            if (cursor != null) cursor.close();
+                            cursor.close();
                         }
                         addFile(2, video);
                     } else {
@@ -389,7 +389,7 @@ public class ReleaseDynamicActivity extends BaseActivity implements View.OnClick
                             int columnIndex = cursor.getColumnIndex(proj[0]);
                             picPath = cursor.getString(columnIndex);
                         } finally {
-                            if (cursor != null) cursor.close();
+                            cursor.close();
                         }
                         addFile(1, picPath);
                     }

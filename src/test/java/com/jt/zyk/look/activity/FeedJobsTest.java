@@ -393,10 +393,7 @@ public class FeedJobsTest extends AppTestBase {
     /** The share sheet (SharePop) of an image dialog: copy link, a platform through the Umeng stand-in, cancel. */
     @Test
     public void sharePopCopiesAndCancels() {
-        ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD1001"));
-        new com.jt.zyk.look.dialog.ImgDialog(share, Host.uploadHeadHost + "img/group_qr.png").show();
-        idle();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvShare));
+        click(imageDialog().findViewById(R.id.tvShare));
         android.widget.PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         GridView items = pop.getContentView().findViewById(R.id.gvShare);
@@ -409,13 +406,18 @@ public class FeedJobsTest extends AppTestBase {
         assertTrue(!pop.isShowing());
     }
 
-    /** The image dialog's save button stores the picture in the album folder (DCIM/Camera). */
-    @Test
-    public void imageDialogSavesThePicture() {
+    /** The image dialog of the group QR code, shown over a share card. */
+    private android.app.Dialog imageDialog() {
         ActShareActivity share = open(new Intent(app(), ActShareActivity.class).putExtra("id", "HD1001"));
         new com.jt.zyk.look.dialog.ImgDialog(share, Host.uploadHeadHost + "img/group_qr.png").show();
         idle();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSave));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The image dialog's save button stores the picture in the album folder (DCIM/Camera). */
+    @Test
+    public void imageDialogSavesThePicture() {
+        click(imageDialog().findViewById(R.id.tvSave));
         await("the save", () -> toast() != null && toast().startsWith("图片保存"));
         assertEquals("图片保存成功！", toast());
         java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
