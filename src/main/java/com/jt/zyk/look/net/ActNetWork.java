@@ -409,7 +409,7 @@ public class ActNetWork extends BaseNetWork {
 
     public void releaseActSuccess(final String orderNo, final String channel) {
         final RequestQueue requestQueue = NoHttp.newRequestQueue();
-        request = NoHttp.createStringRequest("http://192.168.0.100:6001/app-api/src/api/payment/local_notify", RequestMethod.GET);
+        request = NoHttp.createStringRequest(Host.SERVICE + "/payment/local_notify", RequestMethod.GET);
         request.add("order_no", orderNo);
         request.add("pay_type", "APP");
         request.add("channel", channel);

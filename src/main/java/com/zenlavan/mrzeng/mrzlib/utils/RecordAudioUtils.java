@@ -57,6 +57,7 @@ public class RecordAudioUtils {
             if (file.exists()) {
                 file.delete();
             }
+            file.getParentFile().mkdirs();
             fos = new FileOutputStream(audioPath, true);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
