@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jt.zyk.look.activity.HomeActivity;
 import com.jt.zyk.look.net.Host;
 import com.jt.zyk.look.server.LookServer;
+import com.zenlavan.mrzeng.mrzlib.net.CallServer;
 import com.zenlavan.mrzeng.mrzlib.utils.FastClickUtils;
 import com.zenlavan.mrzeng.mrzlib.utils.SPUtils;
 
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +61,7 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws ReflectiveOperationException {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             try {
                 controllers.get(i).pause().stop().destroy();
@@ -73,6 +75,10 @@ public abstract class AppTestBase {
         LookApplication.bannerList.clear();
         LookApplication.actPlaceSelect = null;
         LookApplication.codeErrorTime = 0;
+        // a request still out would answer into the next test's app
+        Method queue = CallServer.class.getDeclaredMethod("getRequestInstance");
+        queue.setAccessible(true);
+        ((CallServer) queue.invoke(null)).cancelAll();
         server.stop();
     }
 
